@@ -1,0 +1,40 @@
+package ads.databinding;
+
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Views of the layout bound by BackInterstitialBindingImpl.
+ */
+public abstract class BackInterstitialLayoutBinding extends ViewDataBinding {
+    public final ImageView imgClose;
+
+    public final WebView mWebview;
+
+    public final ProgressBar progressbar;
+
+    public final TextView txtTitle;
+
+    public final TextView txtURL;
+
+    /**
+     * appBarLayout is taken by the constructor but not stored, so it is not reachable through this
+     * type.
+     */
+    public BackInterstitialLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout appBarLayout, ImageView imgClose, WebView mWebview, ProgressBar progressbar
+        , TextView txtTitle, TextView txtURL) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.imgClose = imgClose;
+        this.mWebview = mWebview;
+        this.progressbar = progressbar;
+        this.txtTitle = txtTitle;
+        this.txtURL = txtURL;
+    }
+}

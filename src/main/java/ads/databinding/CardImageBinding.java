@@ -1,0 +1,62 @@
+package ads.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+import androidx.databinding.ViewDataBinding;
+
+import com.karumi.dexter.R;
+
+public class CardImageBinding extends ImageBaseBinding {
+
+    public static final SparseIntArray viewIdMap = new SparseIntArray();
+    static {
+        // R here is the imported library R, so image is resolved from that class.
+        viewIdMap.put(R.id.image, 1);
+    }
+    // views
+    public final CardView cardView;
+    // status bits
+    public long dirtyFlags = -1L;
+    public CardImageBinding(f.l.c_2 bindingComponent, View root) {
+        // Two slots: the root CardView at 0 and image at 1.
+        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 2, viewIdMap));
+    }
+    // Views are collected first so they can be handed to the superclass constructor
+    private CardImageBinding(f.l.c_2 bindingComponent, View root, Object[] obj) {
+        super(bindingComponent, root, 0
+                , (ImageView) obj[1]
+        );
+        this.cardView = (CardView) obj[0];
+        this.cardView.setTag(null);
+        // Fully qualified because the imported R is not the class that holds the dataBinding key.
+        root.setTag(com.syreria.messenger.whatsalltoolsweb.R.id.dataBinding, this);
+        synchronized(this) {
+            // Overwrites the -1L initializer with the single bit 0x1.
+            dirtyFlags = 0x1L;
+        }
+        h();
+    }
+
+    @Override
+    public void a() {
+        synchronized(this) {
+            // Clears all bits under the lock that c() uses.
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean c() {
+        synchronized(this) {
+            // Reports true while any bit remains set.
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+}

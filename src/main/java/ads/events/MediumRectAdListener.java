@@ -1,0 +1,75 @@
+package ads.events;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.syreria.messenger.whatsalltoolsweb.R;
+
+import app.ads.AdDisplay;
+import ads.databinding.AdTemplateBinding;
+
+/**
+ * Like the inner listener of NativeBannerAdListener, but for a caller-supplied adView. A failure
+ * goes straight to the SDK banner, with no second request.
+ */
+public class MediumRectAdListener extends h.h.b.c.a.c_2 {
+    public final LayoutInflater inflater;
+    public final ViewGroup container;
+    public final h.h.b.c.a.i_2 adView;
+    public final Context context;
+
+    public MediumRectAdListener(LayoutInflater inflater, ViewGroup container, h.h.b.c.a.i_2 adView, Context context) {
+        this.inflater = inflater;
+        this.container = container;
+        this.adView = adView;
+        this.context = context;
+    }
+
+    @Override
+    public void c(h.h.b.c.a.m_2 error) {
+        Log.e("Medium_Rect",error.b+"-"+error.a);
+
+        // Fall back to SDK ads
+        SharedPreferences bc2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        bc2.edit();
+        // The SDK banner is shown only when "SDKShow" is "on", which defaults to "off".
+        if (bc2.getString("SDKShow", "off").equalsIgnoreCase("on")) {
+            AdDisplay.showNativeBannerFromDashboard(context, container);
+        }
+    }
+
+    @Override
+    public void e() {
+        //add view in layout
+        AdTemplateBinding binding = f.l.d.c(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
+        binding.cardLargeTemplate.setVisibility(View.GONE);
+        binding.cardSmallTemplate.setVisibility(View.GONE);
+        binding.rectangleContainer.setVisibility(View.GONE);
+        // Only the large banner section is shown, holding the supplied adView.
+        binding.largeBannerContainer.setVisibility(View.VISIBLE);
+        binding.largeBannerContainer.addView(adView);
+        // Clearing first leaves the container holding only the new template.
+        container.removeAllViews();
+        container.addView(binding.c);
+
+    }
+
+    @Override
+    public void b() {
+
+    }
+
+    @Override
+    public void g() {
+
+    }
+
+    @Override
+    public void p0() {
+
+    }
+}

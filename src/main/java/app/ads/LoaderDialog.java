@@ -1,0 +1,37 @@
+package app.ads;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.Window;
+import android.widget.ProgressBar;
+
+import com.syreria.messenger.whatsalltoolsweb.R;
+
+public class LoaderDialog {
+
+    public Dialog dialog;
+    /**
+     * Every call builds a new non-cancelable dialog, and dialog keeps only the latest one. Any
+     * exception, such as a context that cannot host a window, is only printed.
+     */
+    public void show(Context context) {
+        try {
+            dialog = new Dialog(context, R.style.fulldialog1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+            dialog.setContentView(R.layout.dialog_loader);
+            dialog.setCancelable(false);
+
+            ProgressBar progressBar = dialog.findViewById(R.id.progressBar);
+            progressBar.setVisibility(View.VISIBLE);
+            if (dialog.isShowing()){
+                dialog.dismiss();
+            }
+            dialog.show();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.media.gallery;
+
+import android.net.Uri;
+import android.view.View;
+
+public class ImageDownloadClickListener implements View.OnClickListener {
+    public final ImagesAdapter adapter;
+    public final String path;
+
+    public ImageDownloadClickListener(ImagesAdapter adapter, String path) {
+        this.adapter = adapter;
+        this.path = path;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The path is parsed as a Uri, and the save call runs only when this check returns true;
+        // otherwise the click does nothing.
+        if (f.m.a.a.b(adapter.activity, Uri.parse(path)).a()) {
+            f.q.a.c(adapter.activity, path);
+        }
+    }
+}

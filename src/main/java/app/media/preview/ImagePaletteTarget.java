@@ -1,0 +1,38 @@
+package app.media.preview;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+
+import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.ImageView_Activity;
+
+/**
+ * Target for ImageView_Activity's image load; obj is cast to Bitmap, so it suits bitmap loads
+ * only.
+ */
+public class ImagePaletteTarget extends h.d.a.q.j.c_2 {
+    public final ImageView_Activity activity;
+
+    public ImagePaletteTarget(ImageView_Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(Object obj, h.d.a.q.k.b transition) {
+        Bitmap bitmap = (Bitmap) obj;
+        activity.imageViewForDownload.setImageBitmap(bitmap);
+        // tint both dividers with a color taken from the loaded bitmap
+        f.v.a.b.c_2 swatch = f.q.a.M(bitmap);
+        // With no swatch, the dividers keep their color; both backgrounds must be
+        // GradientDrawable, or the cast throws.
+        if (swatch != null) {
+            ((GradientDrawable) activity.firstDivider.getBackground()).setColor(swatch.d);
+            ((GradientDrawable) activity.secondDivider.getBackground()).setColor(swatch.d);
+        }
+    }
+
+    @Override
+    public void g(Drawable drawable) {
+
+    }
+}

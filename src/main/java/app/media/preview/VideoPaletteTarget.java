@@ -1,0 +1,38 @@
+package app.media.preview;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+
+import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.VideoView_Activity;
+
+/**
+ * Target for VideoView_Activity's thumbnail load; obj is cast to Bitmap, so it suits bitmap loads
+ * only.
+ */
+public class VideoPaletteTarget extends h.d.a.q.j.c_2 {
+    public final VideoView_Activity activity;
+
+    public VideoPaletteTarget(VideoView_Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void b(Object obj, h.d.a.q.k.b transition) {
+        Bitmap bitmap = (Bitmap) obj;
+        activity.thumbnail.setImageBitmap(bitmap);
+        // tint both overlays with a color taken from the loaded bitmap
+        f.v.a.b.c_2 swatch = f.q.a.M(bitmap);
+        // With no swatch, the overlays keep their color; both backgrounds must be
+        // GradientDrawable, or the cast throws.
+        if (swatch != null) {
+            ((GradientDrawable) activity.bottomOverlay.getBackground()).setColor(swatch.d);
+            ((GradientDrawable) activity.topOverlay.getBackground()).setColor(swatch.d);
+        }
+    }
+
+    @Override
+    public void g(Drawable drawable) {
+
+    }
+}

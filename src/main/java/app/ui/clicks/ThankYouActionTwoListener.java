@@ -1,0 +1,28 @@
+package app.ui.clicks;
+
+import android.view.View;
+
+import com.syreria.messenger.whatsalltoolsweb.Activity.ThankYouActivity;
+
+import app.util.AppConstants;
+
+import java.util.Objects;
+
+/**
+ * Calls AppConstants.shareApp with this activity. A null activity fails with NullPointerException
+ * on click.
+ */
+public final class ThankYouActionTwoListener implements android.view.View.OnClickListener {
+    public final ThankYouActivity thankYouActivity;
+
+    @Override
+    public final void onClick(View view) {
+        ThankYouActivity thankYouActivity = this.thankYouActivity;
+        Objects.requireNonNull(thankYouActivity);
+        AppConstants.shareApp(thankYouActivity);
+    }
+
+    public ThankYouActionTwoListener(ThankYouActivity thankYouActivity) {
+        this.thankYouActivity = thankYouActivity;
+    }
+}

@@ -1,0 +1,45 @@
+package com.sdk.ads.sdkmodels;
+
+import androidx.annotation.Keep;
+
+import h.h.f.z.b;
+
+/**
+ * One banner ad entry. Unlike the other ad kinds, it carries "BMID" where they carry "AFMID", and
+ * it has no form fields.
+ */
+@Keep
+public class BannerAd {
+
+    @b("AdGId")
+    private String adGId;
+    @b("BMID")
+    private String BMID;
+    @b("image")
+    private String image;
+
+    public String getAdGId() {
+        return adGId;
+    }
+
+    public void setAdGId(String adGId) {
+        this.adGId = adGId;
+    }
+
+    public String getBMID() {
+        return BMID;
+    }
+
+    public void setBMID(String bMID) {
+        this.BMID = bMID;
+    }
+
+    public String getImage() {
+        return image;
+    }
+
+    public void setImage(String image) {
+        this.image = image;
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.syreria.messenger.whatsalltoolsweb.R;
+
+import f.b.c.l_2;
+
+import h.d.a.h_2;
+import h.d.a.q.f_2;
+
+import app.ads.AdDisplay;
+import ads.events.AdsManager;
+import app.media.preview.ImagePaletteTarget;
+import app.toolkit.features.common.saver.touch.MediaTouchListener;
+
+/**
+ * Full-screen preview of one image whose path or URI arrives in the "photo" extra. Offers a
+ * download button and a back button.
+ */
+public class ImageView_Activity extends l_2 {
+    public ImageView downloadButton, imageViewForDownload, backButton;
+    public View divider_1, divider_2;
+    public String photo;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_image_view);
+
+        AdDisplay.loadBannerAd(this, findViewById(R.id.bannerAdContainer));
+
+
+        backButton = findViewById(R.id.back_button);
+        downloadButton = findViewById(R.id.download_button);
+        imageViewForDownload = findViewById(R.id.image_view_for_download);
+        divider_1 = findViewById(R.id.view);
+        divider_2 = findViewById(R.id.view2);
+        divider_1.setVisibility(View.VISIBLE);
+        divider_2.setVisibility(View.VISIBLE);
+
+
+
+
+
+        // Without extras, photo stays null and no image request is made.
+        Bundle bundle = getIntent().getExtras();
+        if (bundle != null) {
+            photo = (String) bundle.get("photo");
+            h_2 requestBuilder = h.d.a.b.f(this).i().I(photo).a(new f_2().f());
+            requestBuilder.E(new ImagePaletteTarget(this), null, requestBuilder, h.d.a.s.e_2.a);
+        }
+        downloadButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The follow-up call runs only when the check on the parsed photo URI returns
+                // true. Otherwise the tap does nothing.
+                if (f.m.a.a.b(ImageView_Activity.this, Uri.parse(photo)).a()) {
+                    f.q.a.c(ImageView_Activity.this, photo);
+                }
+
+            }
+        });
+        backButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+               onBackPressed();
+            }
+        });
+
+// pass your valid current activity
+        imageViewForDownload.setOnTouchListener( new MediaTouchListener(this,null));
+
+    }
+    @Override
+    public void onBackPressed() {
+        // finish() is called here only when the back-press ad call throws. Otherwise, leaving the
+        // screen is left to AdsManager.
+        try
+        {
+            AdsManager.showBackPressAd(this,"True");
+        }
+        catch (Exception e)
+        {
+            finish();
+            e.printStackTrace();
+        }
+    }
+}
