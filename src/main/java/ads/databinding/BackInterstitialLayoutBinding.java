@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
  * Views of the layout bound by BackInterstitialBindingImpl.
  */
 public abstract class BackInterstitialLayoutBinding extends ViewDataBinding {
-    public final ImageView imgClose;
+    public final ImageView closeImage;
 
-    public final WebView mWebview;
+    public final WebView webView;
 
-    public final ProgressBar progressbar;
+    public final ProgressBar progressBar;
 
-    public final TextView txtTitle;
+    public final TextView titleText;
 
-    public final TextView txtURL;
+    public final TextView urlText;
 
     /**
      * appBarLayout is taken by the constructor but not stored, so it is not reachable through this
@@ -31,10 +31,10 @@ public abstract class BackInterstitialLayoutBinding extends ViewDataBinding {
         , LinearLayout appBarLayout, ImageView imgClose, WebView mWebview, ProgressBar progressbar
         , TextView txtTitle, TextView txtURL) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.imgClose = imgClose;
-        this.mWebview = mWebview;
-        this.progressbar = progressbar;
-        this.txtTitle = txtTitle;
-        this.txtURL = txtURL;
+        this.closeImage = imgClose;
+        this.webView = mWebview;
+        this.progressBar = progressbar;
+        this.titleText = txtTitle;
+        this.urlText = txtURL;
     }
 }

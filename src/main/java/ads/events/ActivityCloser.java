@@ -15,7 +15,7 @@ public class ActivityCloser implements AdCallback {
      * The context must be an Activity, otherwise the cast throws ClassCastException.
      */
     @Override
-    public void onComplete() {
+    public void onAdClosed() {
         ((Activity) context).finish();
     }
 }

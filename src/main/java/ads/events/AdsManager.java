@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import ads.backpress.BackPressAdManager;
-import app.core.ads.prefs.PrefManager;
+import app.ads.core.prefs.PrefManager;
 import app.core.ads.sdk.SdkInterstitialLoader;
 
 /**
@@ -148,7 +148,7 @@ public class AdsManager {
                                     // showAd can overwrite it with "StrClosed".
                                     adStatus = "StrOpen";
                                     BackPressAdManager backPressAdManager =
-                                            new BackPressAdManager(activity, new AppOpenCloseListener("false"));
+                                            new BackPressAdManager(activity, new CloseActionListener("false"));
                                     backPressAdManager.showAd(activity);
                                 } catch (Exception e) {
                                     adStatus = "StrClosed";
@@ -166,7 +166,7 @@ public class AdsManager {
                         backPressStage++;
                     } else if (backPressStage == 1) {
                         if (!InterstitialState.isLoading) {
-                            final InterstitialLoadCallback interstitialLoadCallback = new InterstitialLoadCallback(activity);
+                            final ActivityFinisher interstitialLoadCallback = new ActivityFinisher(activity);
                             InterstitialState.context = activity;
                             if (InterstitialState.isAdLoaded) {
 
@@ -184,7 +184,7 @@ public class AdsManager {
                                         if (!InterstitialState.isShowing && InterstitialState.isAdAvailable()) {
                                             AppOpenState.loadAd(InterstitialState.context, InterstitialState.status);
 
-                                            InterstitialAdHolder contentCallback = new InterstitialAdHolder();
+                                            BackPressListener contentCallback = new BackPressListener();
                                             InterstitialState.contentCallback = contentCallback;
                                             InterstitialState.fullScreenAd.b(contentCallback);
                                             InterstitialState.fullScreenAd.c((Activity) InterstitialState.context);
@@ -209,7 +209,7 @@ public class AdsManager {
                                 try {
                                     adStatus = "StrOpen";
                                     BackPressAdManager backPressAdManager =
-                                            new BackPressAdManager(activity, new InterstitialFallbackListener("false"));
+                                            new BackPressAdManager(activity, new InterstitialCloseListener("false"));
                                     backPressAdManager.showAd(activity);
                                 } catch (Exception e) {
                                     adStatus = "StrClosed";
@@ -354,7 +354,7 @@ public class AdsManager {
                         testDeviceIds.addAll(testDeviceIds2);
                     }
                     h.h.b.b.j1.h_2.q(new h.h.b.c.a.p_2(-1, -1, null, testDeviceIds));
-                    h.h.b.b.j1.h_2.m(context, new AdRequestListener());
+                    h.h.b.b.j1.h_2.m(context, new NoOpAdListener());
 
                     Context context2 = context;
                     Activity activity = (Activity) context2;
@@ -481,7 +481,7 @@ public class AdsManager {
                         interstitialIndex++;
                     } else if (interstitialIndex == 1) {
                         if (!FrontInterstitialB.isLoading) {
-                            BackupAdCallback interstitialLoadCallback = new BackupAdCallback();
+                            FrontAdCallback interstitialLoadCallback = new FrontAdCallback();
                             FrontInterstitialB.context = context;
                             if (FrontInterstitialB.isAdLoaded) {
                                 adStatus = "StrOpen";

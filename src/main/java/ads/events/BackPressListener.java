@@ -1,24 +1,24 @@
 package ads.events;
 
 /**
- * Clears the held ad and the showing flag. The callback runs only when loadStatus is not "Fail",
- * and the status always ends as "StrClosed".
+ * Clears the held ad and the showing flag. The callback runs only when InterstitialState.status
+ * is not "Fail", and AdsManager.adStatus always ends as "StrClosed".
  */
 public class BackPressListener extends h.h.b.c.a.l_2 {
     @Override
     public void a() {
         InterstitialState.interstitialAd = null;
-        InterstitialState.isAdShowing = false;
-        if(!InterstitialState.loadStatus.equals("Fail")){
-            InterstitialState.callback.onComplete();
+        InterstitialState.isShowing = false;
+        if(!InterstitialState.status.equals("Fail")){
+            InterstitialState.callback.onAdClosed();
         }
         AdsManager.adStatus = "StrClosed";
     }
 
     @Override
     public void b(h.h.b.c.a.a error) {
-        if(!InterstitialState.loadStatus.equals("Fail")){
-            InterstitialState.callback.onComplete();
+        if(!InterstitialState.status.equals("Fail")){
+            InterstitialState.callback.onAdClosed();
         }
         AdsManager.adStatus = "StrClosed";
     }
@@ -26,6 +26,6 @@ public class BackPressListener extends h.h.b.c.a.l_2 {
     @Override
     public void c() {
         AdsManager.adStatus = "StrOpen";
-        InterstitialState.isAdShowing = true;
+        InterstitialState.isShowing = true;
     }
 }

@@ -1,12 +1,10 @@
 package ads.events;
 
-import app.core.ads.backpress.BackPressAdListener;
-
 /**
  * Both outcomes end the flow the same way. A result of "Fail" skips the close callback.
  * AppOpenState.callback must be set before either outcome fires.
  */
-public class CloseActionListener implements BackPressAdListener {
+public class CloseActionListener implements ads.backpress.AdCallback {
     public final String result;
 
     public CloseActionListener(String result) {

@@ -35,8 +35,8 @@ public class NativeAdRenderer implements h.h.b.c.a.c0.b.c_2 {
         container.removeAllViews();
         container.addView(binding.c);
         binding.cardSmallTemplate.setVisibility(View.VISIBLE);
-        binding.templateSmall.setStyles(styles);
-        binding.templateSmall.setNativeAd(nativeAd);
+        binding.myTemplateSmall.setStyles(styles);
+        binding.myTemplateSmall.setNativeAd(nativeAd);
 
     }
 

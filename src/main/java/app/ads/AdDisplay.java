@@ -418,7 +418,7 @@ public final class AdDisplay {
                 // A failed image load or redirect lookup is printed and the banner is still added.
                 // If the failure comes before the listener line, the banner has no click handler.
                 try {
-                    t.d().e(firstBanner.getImage()).a(binding.adImage, null);
+                    t.d().e(firstBanner.getImage()).a(binding.appIcon, null);
 
                     // pickRedirectUrl returns null on failure, and getAdsType then throws inside
                     // this try.
@@ -432,7 +432,7 @@ public final class AdDisplay {
                     SharedPreferences.Editor editor = sh.edit();
                     sh.getString("PackageName", "");
 
-                    binding.adLayout.setOnClickListener(new BannerClickListener(firstBanner, context, clickAction, redirectLink));
+                    binding.container.setOnClickListener(new BannerClickListener(firstBanner, context, clickAction, redirectLink));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -480,12 +480,12 @@ public final class AdDisplay {
 
 
                     if (firstNative.getFormName().equals("Native 1") || firstNative.getFormName().equals("Native_1")) {
-                        adContainer = new NativeAdViewFactory().createNativeAdView(context, firstNative);
+                        adContainer = new NativeAdViewFactory().createView(context, firstNative);
 
                     } else if (firstNative.getFormName().equals("Gif_Animation") || firstNative.getFormName().equals("Gif Animation")) {
-                        adContainer = new NativeAdViewFactory().createGifAdView(context, firstNative);
+                        adContainer = new NativeAdViewFactory().createLottieView(context, firstNative);
                     } else {
-                        adContainer = new NativeAdViewFactory().createNativeAdView(context, firstNative);
+                        adContainer = new NativeAdViewFactory().createView(context, firstNative);
                     }
 
                 } else {
@@ -545,7 +545,7 @@ public final class AdDisplay {
                         // its click handler.
                         try {
 
-                            t.d().e(firstNativeBanner.getImageBannerLink()).a(binding2.adImage, null);
+                            t.d().e(firstNativeBanner.getImageBannerLink()).a(binding2.appIcon, null);
 
                             RedirectUrlDatum redirectUrl = AdsConfig.pickRedirectUrl(context, firstNativeBanner.getAdGId());
                             String clickAction = redirectUrl.getAdsType();
@@ -559,7 +559,7 @@ public final class AdDisplay {
                             SharedPreferences.Editor editor = sh.edit();
                             sh.getString("PackageName", "");
 
-                            binding2.adLayout.setOnClickListener(new NativeBannerClickListener(firstNativeBanner, context, clickAction, redirectLink));
+                            binding2.card.setOnClickListener(new NativeBannerClickListener(firstNativeBanner, context, clickAction, redirectLink));
 
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -575,7 +575,7 @@ public final class AdDisplay {
 
                         try {
 
-                            t.d().e(firstNativeBanner.getImageBannerLink()).a(binding2.adImage, null);
+                            t.d().e(firstNativeBanner.getImageBannerLink()).a(binding2.appIcon, null);
 
                             RedirectUrlDatum redirectUrl = AdsConfig.pickRedirectUrl(context, firstNativeBanner.getAdGId());
                             String clickAction = redirectUrl.getAdsType();
@@ -589,7 +589,7 @@ public final class AdDisplay {
                             SharedPreferences.Editor editor = sh.edit();
                             sh.getString("PackageName", "");
 
-                            binding2.adLayout.setOnClickListener(new NativeBannerClickListener(firstNativeBanner, context, clickAction, redirectLink));
+                            binding2.card.setOnClickListener(new NativeBannerClickListener(firstNativeBanner, context, clickAction, redirectLink));
 
                         } catch (Exception e) {
                             e.printStackTrace();

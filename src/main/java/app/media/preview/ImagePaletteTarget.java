@@ -26,8 +26,8 @@ public class ImagePaletteTarget extends h.d.a.q.j.c_2 {
         // With no swatch, the dividers keep their color; both backgrounds must be
         // GradientDrawable, or the cast throws.
         if (swatch != null) {
-            ((GradientDrawable) activity.firstDivider.getBackground()).setColor(swatch.d);
-            ((GradientDrawable) activity.secondDivider.getBackground()).setColor(swatch.d);
+            ((GradientDrawable) activity.divider_1.getBackground()).setColor(swatch.d);
+            ((GradientDrawable) activity.divider_2.getBackground()).setColor(swatch.d);
         }
     }
 

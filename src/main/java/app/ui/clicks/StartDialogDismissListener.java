@@ -14,7 +14,7 @@ public final class StartDialogDismissListener implements android.view.View.OnCli
     @Override
     public final void onClick(View view) {
         Dialog dialog = this.dialog;
-        int i = Start_Activity.STATE;
+        int i = Start_Activity.DEFAULT_CODE;
         dialog.dismiss();
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.syreria.messenger.whatsalltoolsweb.Activity.ThankYouActivity;
 
-import app.util.AppConstants;
+import com.app.main.tools.api.AppConstants;
 
 import java.util.Objects;
 

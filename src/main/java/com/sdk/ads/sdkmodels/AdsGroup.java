@@ -2,7 +2,7 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import h.h.f.z.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,9 +12,9 @@ import java.util.List;
 @Keep
 public class AdsGroup {
 
-    @b("AdGId")
+    @SerializedName("AdGId")
     private String adGId;
-    @b("redirect_url_data")
+    @SerializedName("redirect_url_data")
     private List<RedirectUrlDatum> redirectUrlData = null;
 
     public String getAdGId() {

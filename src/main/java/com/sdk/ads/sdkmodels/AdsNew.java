@@ -2,7 +2,7 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import h.h.f.z.b;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -13,47 +13,47 @@ public class AdsNew {
      * This key differs from "Ads App Group" in spacing and by the Shuffle suffix, so the two
      * strings name separate entries held in separate fields.
      */
-    @b("Ads_App_Group_Shuffle")
+    @SerializedName("Ads_App_Group_Shuffle")
     private String adsAppGroupShuffle;
     /**
      * Every list starts as null rather than empty, so a getter returns null whenever nothing was
      * assigned. Callers must check for null before iterating.
      */
-    @b("Ads_Group")
+    @SerializedName("Ads_Group")
     private List<AdsGroup> adsGroup = null;
-    @b("interstitial_ads")
+    @SerializedName("interstitial_ads")
     private List<InterstitialAd> interstitialAds = null;
-    @b("native_ads")
+    @SerializedName("native_ads")
     private List<NativeAd> nativeAds = null;
-    @b("dialogue_ads")
+    @SerializedName("dialogue_ads")
     private List<DialogueAd> dialogueAds = null;
-    @b("native_banner_ads")
+    @SerializedName("native_banner_ads")
     private List<NativeBannerAd> nativeBannerAds = null;
-    @b("back_press_ads")
+    @SerializedName("back_press_ads")
     private List<BackPressAd> backPressAds = null;
-    @b("product_ads")
+    @SerializedName("product_ads")
     private List<ProductAd> productAds = null;
-    @b("banner_ads")
+    @SerializedName("banner_ads")
     private List<BannerAd> bannerAds = null;
     /**
-     * These b strings contain spaces and capitals, unlike the list keys above. None is derived
+     * These key strings contain spaces and capitals, unlike the list keys above. None is derived
      * from its field name, so each must stay exactly as written.
      */
-    @b("Ads App Group")
+    @SerializedName("Ads App Group")
     private String adsAppGroup;
-    @b("Interstitial Master")
+    @SerializedName("Interstitial Master")
     private String interstitialMaster;
-    @b("Native Master")
+    @SerializedName("Native Master")
     private String nativeMaster;
-    @b("Dialogue Master")
+    @SerializedName("Dialogue Master")
     private String dialogueMaster;
-    @b("Native Banner Master")
+    @SerializedName("Native Banner Master")
     private String nativeBannerMaster;
-    @b("Back Press Master")
+    @SerializedName("Back Press Master")
     private String backPressMaster;
-    @b("Product Ads Master")
+    @SerializedName("Product Ads Master")
     private String productAdsMaster;
-    @b("Banner Ads Master")
+    @SerializedName("Banner Ads Master")
     private String bannerAdsMaster;
     /**
      * Getters and setters pass references straight through. A list given to a setter is stored,

@@ -2,7 +2,7 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import h.h.f.z.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One back-press ad entry. Every field is a String and stays null unless set.
@@ -10,21 +10,21 @@ import h.h.f.z.b;
 @Keep
 public class BackPressAd {
 
-    @b("AdGId")
+    @SerializedName("AdGId")
     private String adGId;
-    @b("AFMID")
+    @SerializedName("AFMID")
     private String AFMID;
-    @b("Form_Type")
+    @SerializedName("Form_Type")
     private String formType;
-    @b("FormName")
+    @SerializedName("FormName")
     private String formName;
-    @b("title")
+    @SerializedName("title")
     private String title;
-    @b("image_link")
+    @SerializedName("image_link")
     private String imageLink;
-    @b("icon_link")
+    @SerializedName("icon_link")
     private String iconLink;
-    @b("keywords")
+    @SerializedName("keywords")
     private String Keywords;
 
     public String getKeywords() {

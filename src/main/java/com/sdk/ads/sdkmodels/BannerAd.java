@@ -2,7 +2,7 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import h.h.f.z.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One banner ad entry. Unlike the other ad kinds, it carries "BMID" where they carry "AFMID", and
@@ -11,11 +11,11 @@ import h.h.f.z.b;
 @Keep
 public class BannerAd {
 
-    @b("AdGId")
+    @SerializedName("AdGId")
     private String adGId;
-    @b("BMID")
+    @SerializedName("BMID")
     private String BMID;
-    @b("image")
+    @SerializedName("image")
     private String image;
 
     public String getAdGId() {

@@ -2,7 +2,7 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import h.h.f.z.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One dialogue ad entry. All values are Strings and default to null.
@@ -10,31 +10,31 @@ import h.h.f.z.b;
 @Keep
 public class DialogueAd {
 
-    @b("AdGId")
+    @SerializedName("AdGId")
     private String adGId;
-    @b("AFMID")
+    @SerializedName("AFMID")
     private String AFMID;
-    @b("Form_Type")
+    @SerializedName("Form_Type")
     private String formType;
-    @b("FormName")
+    @SerializedName("FormName")
     private String formName;
-    @b("ad_content_type")
+    @SerializedName("ad_content_type")
     private String adContentType;
     /**
      * This is held as text, so any numeric use needs parsing by the caller, which must cope with
      * null or malformed values.
      */
-    @b("skip_after")
+    @SerializedName("skip_after")
     private String skipAfter;
-    @b("dialog_image_link")
+    @SerializedName("dialog_image_link")
     private String dialogImageLink;
-    @b("video_link")
+    @SerializedName("video_link")
     private String videoLink;
     /**
      * The field is called lottieZipLink while its b string is "lottie_url". The two are
      * independent, so renaming the field leaves the string unchanged.
      */
-    @b("lottie_url")
+    @SerializedName("lottie_url")
     private String lottieZipLink;
 
     public String getAdGId() {

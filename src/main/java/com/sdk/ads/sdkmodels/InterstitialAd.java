@@ -2,7 +2,7 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import h.h.f.z.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One interstitial ad entry and the widest ad model here, with content, redirect, media and
@@ -11,59 +11,59 @@ import h.h.f.z.b;
 @Keep
 public class InterstitialAd {
 
-    @b("AdGId")
+    @SerializedName("AdGId")
     private String adGId;
-    @b("AFMID")
+    @SerializedName("AFMID")
     private String AFMID;
-    @b("Form_Type")
+    @SerializedName("Form_Type")
     private String formType;
-    @b("FormName")
+    @SerializedName("FormName")
     private String formName;
-    @b("ad_content_type")
+    @SerializedName("ad_content_type")
     private String adContentType;
     /**
      * This is kept as text, so numeric use needs parsing by the caller, which must cope with null
      * or malformed values.
      */
-    @b("skip_after")
+    @SerializedName("skip_after")
     private String skipAfter;
-    @b("redirect_type")
+    @SerializedName("redirect_type")
     private String redirectType;
-    @b("redirect_url")
+    @SerializedName("redirect_url")
     private String redirectUrl;
-    @b("image_link")
+    @SerializedName("image_link")
     private String imageLink;
-    @b("video_link")
+    @SerializedName("video_link")
     private String videoLink;
-    @b("icon_link")
+    @SerializedName("icon_link")
     private String iconLink;
-    @b("ad_size")
+    @SerializedName("ad_size")
     private String adSize;
     /**
      * "lottie_url" and "Lottie_link" are two separate keys, differing in case and suffix, held in
      * two fields. Neither getter falls back to the other field.
      */
-    @b("lottie_url")
+    @SerializedName("lottie_url")
     private String lottieUrl;
     /**
      * NativeAd uses "short_description" instead. The two strings differ, so these fields are not
      * interchangeable between the classes.
      */
-    @b("short_desc")
+    @SerializedName("short_desc")
     private String shortDesc;
-    @b("Lottie_link")
+    @SerializedName("Lottie_link")
     private String LottieLink;
-    @b("title")
+    @SerializedName("title")
     private String title;
-    @b("cta_button_text")
+    @SerializedName("cta_button_text")
     private String ctaButtonText;
     /**
      * Colour codes stay raw Strings and their format is not checked here, so parsing and handling
      * failures fall to the caller.
      */
-    @b("gradient_color_code")
+    @SerializedName("gradient_color_code")
     private String gradientColorCode;
-    @b("button_color_code")
+    @SerializedName("button_color_code")
     private String buttonColorCode;
 
     public String getAdGId() {

@@ -2,7 +2,7 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import h.h.f.z.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One native ad entry. All values are Strings and stay null unless set.
@@ -10,41 +10,41 @@ import h.h.f.z.b;
 @Keep
 public class NativeAd {
 
-    @b("AdGId")
+    @SerializedName("AdGId")
     private String adGId;
-    @b("AFMID")
+    @SerializedName("AFMID")
     private String AFMID;
-    @b("Form_Type")
+    @SerializedName("Form_Type")
     private String formType;
-    @b("FormName")
+    @SerializedName("FormName")
     private String formName;
     /**
      * This is held as free text. Nothing here limits it to a fixed set of values, so callers must
      * handle unexpected ones.
      */
-    @b("ad_content_type")
+    @SerializedName("ad_content_type")
     private String adContentType;
-    @b("title")
+    @SerializedName("title")
     private String title;
-    @b("icon_link")
+    @SerializedName("icon_link")
     private String iconLink;
     /**
      * This uses "short_description", whereas InterstitialAd uses "short_desc". The strings are not
      * interchangeable.
      */
-    @b("short_description")
+    @SerializedName("short_description")
     private String shortDescription;
-    @b("cta_button_text")
+    @SerializedName("cta_button_text")
     private String ctaButtonText;
-    @b("image_link")
+    @SerializedName("image_link")
     private String imageLink;
-    @b("video_link")
+    @SerializedName("video_link")
     private String videoLink;
     /**
      * The field is named lottieZipLink, but its b string is "lottie_url", the same string
      * InterstitialAd attaches to lottieUrl. Renaming the field does not change the string.
      */
-    @b("lottie_url")
+    @SerializedName("lottie_url")
     private String lottieZipLink;
 
     public String getAdGId() {

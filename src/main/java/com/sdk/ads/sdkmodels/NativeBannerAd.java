@@ -2,7 +2,7 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import h.h.f.z.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One native banner ad entry. All values are Strings and stay null until set.
@@ -10,23 +10,23 @@ import h.h.f.z.b;
 @Keep
 public class NativeBannerAd {
 
-    @b("AdGId")
+    @SerializedName("AdGId")
     private String adGId;
-    @b("AFMID")
+    @SerializedName("AFMID")
     private String AFMID;
-    @b("Form_Type")
+    @SerializedName("Form_Type")
     private String formType;
-    @b("FormName")
+    @SerializedName("FormName")
     private String formName;
     /**
      * Three near-identical keys follow: "image_banner_link", "Aimage_banner" and "image_banner".
      * Each is a separate entry in its own field, and none falls back to another.
      */
-    @b("image_banner_link")
+    @SerializedName("image_banner_link")
     private String imageBannerLink;
-    @b("Aimage_banner")
+    @SerializedName("Aimage_banner")
     private String aimageBanner;
-    @b("image_banner")
+    @SerializedName("image_banner")
     private String imageBanner;
 
     public String getAdGId() {

@@ -2,7 +2,7 @@ package com.sdk.ads.sdkmodels;
 
 import androidx.annotation.Keep;
 
-import h.h.f.z.b;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One product ad entry with five numbered slots. All values are Strings and stay null until set.
@@ -11,83 +11,83 @@ import h.h.f.z.b;
 @Keep
 public class ProductAd {
 
-    @b("AdGId")
+    @SerializedName("AdGId")
     private String adGId;
-    @b("AFMID")
+    @SerializedName("AFMID")
     private String AFMID;
-    @b("Form_Type")
+    @SerializedName("Form_Type")
     private String formType;
-    @b("FormName")
+    @SerializedName("FormName")
     private String formName;
-    @b("title")
+    @SerializedName("title")
     private String title;
     /**
      * Each redirect type pairs by number with the redirect URL below it. Slots 1 to 5 are
      * independent, so any subset may be null, and a caller iterating them must check each one.
      */
-    @b("redirect_type_1")
+    @SerializedName("redirect_type_1")
     private String redirectType1;
-    @b("redirect_url_1")
+    @SerializedName("redirect_url_1")
     private String redirectUrl1;
-    @b("redirect_type_2")
+    @SerializedName("redirect_type_2")
     private String redirectType2;
-    @b("redirect_url_2")
+    @SerializedName("redirect_url_2")
     private String redirectUrl2;
-    @b("redirect_type_3")
+    @SerializedName("redirect_type_3")
     private String redirectType3;
-    @b("redirect_url_3")
+    @SerializedName("redirect_url_3")
     private String redirectUrl3;
-    @b("redirect_type_4")
+    @SerializedName("redirect_type_4")
     private String redirectType4;
-    @b("redirect_url_4")
+    @SerializedName("redirect_url_4")
     private String redirectUrl4;
-    @b("redirect_type_5")
+    @SerializedName("redirect_type_5")
     private String redirectType5;
-    @b("redirect_url_5")
+    @SerializedName("redirect_url_5")
     private String redirectUrl5;
     /**
      * This is the only unnumbered link besides the form fields, and it is not tied to any slot.
      */
-    @b("icon_link")
+    @SerializedName("icon_link")
     private String iconLink;
     /**
      * Each slot has three key families: "product_image_N", "product_image_N_link" and
      * "product_N_link". For example, slot 2 has "product_image_2", "product_image_2_link" and
      * "product_2_link", all distinct strings.
      */
-    @b("product_image_1")
+    @SerializedName("product_image_1")
     private String productImage1;
-    @b("product_image_1_link")
+    @SerializedName("product_image_1_link")
     private String productImage1Link;
-    @b("product_image_2")
+    @SerializedName("product_image_2")
     private String productImage2;
-    @b("product_image_2_link")
+    @SerializedName("product_image_2_link")
     private String productImage2Link;
-    @b("product_image_3")
+    @SerializedName("product_image_3")
     private String productImage3;
-    @b("product_image_3_link")
+    @SerializedName("product_image_3_link")
     private String productImage3Link;
-    @b("product_image_4")
+    @SerializedName("product_image_4")
     private String productImage4;
-    @b("product_image_4_link")
+    @SerializedName("product_image_4_link")
     private String productImage4Link;
-    @b("product_image_5")
+    @SerializedName("product_image_5")
     private String productImage5;
-    @b("product_image_5_link")
+    @SerializedName("product_image_5_link")
     private String productImage5Link;
     /**
      * These five links are separate from the product_image_N_link values above, and nothing here
      * copies one into the other.
      */
-    @b("product_1_link")
+    @SerializedName("product_1_link")
     private String product1Link;
-    @b("product_2_link")
+    @SerializedName("product_2_link")
     private String product2Link;
-    @b("product_3_link")
+    @SerializedName("product_3_link")
     private String product3Link;
-    @b("product_4_link")
+    @SerializedName("product_4_link")
     private String product4Link;
-    @b("product_5_link")
+    @SerializedName("product_5_link")
     private String product5Link;
 
     /**

@@ -29,7 +29,7 @@ import app.ads.DashboardSaver;
 import ads.events.AdsManager;
 import ads.events.DelayedNavigation;
 import ads.events.SkipCountDownTimer;
-import com.ads.sdk.prefs.PrefManager;
+import app.ads.core.prefs.PrefManager;
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.syreria.messenger.whatsalltoolsweb.Utils.AppController;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -102,7 +102,7 @@ public class Splash_Activity extends AppCompatActivity {
                                         // for the request.
                                         prefs.editor.putString("BASE_URL", decodeBase64(Splash_Activity.this, document.getString(getResources().getString(R.string.base_url)))).commit();
                                         prefs.editor.putString("ENDPOINT", decodeBase64(Splash_Activity.this, document.getString(getResources().getString(R.string.end_point)))).commit();
-                                        fetchSdkConfig(prefs.sharedPreferences.getString("BASE_URL", ""), prefs.getApiKey());
+                                        fetchSdkConfig(prefs.preferences.getString("BASE_URL", ""), prefs.getApiKey());
                                     } else {
                                         // A missing document or a failed read skips the config
                                         // fetch and goes straight to the next screen.
@@ -115,7 +115,7 @@ public class Splash_Activity extends AppCompatActivity {
                         });
             } else {
 
-                fetchSdkConfig(prefs.sharedPreferences.getString("BASE_URL", ""), prefs.getApiKey());
+                fetchSdkConfig(prefs.preferences.getString("BASE_URL", ""), prefs.getApiKey());
             }
         } catch (Resources.NotFoundException e) {
             e.printStackTrace();

@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.syreria.messenger.whatsalltoolsweb.Ascii_Faces.Activity.Ascii_Face_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Caption_Status.Caption_List_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Fack_Chat.Activity.Fake_Chat_Activity;
 import com.syreria.messenger.whatsalltoolsweb.R;
@@ -28,7 +29,7 @@ import app.ui.clicks.StartDrawerOpenListener;
 import app.ui.clicks.StartDrawerToggle;
 import app.ui.clicks.StartExitConfirmListener;
 import app.ui.clicks.StartMoreListener;
-import app.tools.main.ui.utils.AppConstants;
+import com.app.main.tools.api.AppConstants;
 
 import java.util.List;
 
@@ -58,7 +59,7 @@ public class Start_Activity extends l_2 implements View.OnClickListener {
             // Returning here keeps the same press from also reaching the exit gate or the dialog.
             return;
         } else if (AppConstants.exitList.size() != 0) {
-            List arrayList = this.prefManager.getSavedList();
+            List arrayList = this.prefManager.getEnabledValues();
             String currentValue = this.prefManager.getCurrentValue();
             if (arrayList.contains(currentValue)) {
                 String str = "on";
@@ -88,7 +89,7 @@ public class Start_Activity extends l_2 implements View.OnClickListener {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.navAsciiFace:
-                startActivity(new Intent(this, Whatsapp_Cleaner_Activity.class));
+                startActivity(new Intent(this, Ascii_Face_Activity.class));
                 break;
             case R.id.navFakeChat:
                 startActivity(new Intent(this, Fake_Chat_Activity.class));

@@ -15,8 +15,8 @@ import ads.events.AdsManager;
 import app.ui.clicks.ThankYouExitListener;
 import app.ui.clicks.ThankYouMoreClickListener;
 import app.ui.clicks.ThankYouMoreListener;
-import app.tools.main.ui.clicks.ThankYouRateListener;
-import app.tools.main.ui.clicks.ThankYouShareListener;
+import app.ui.clicks.ThankYouActionOneListener;
+import app.ui.clicks.ThankYouActionTwoListener;
 import app.ui.clicks.ThankYouStartListener;
 
 /**
@@ -56,8 +56,8 @@ public class ThankYouActivity extends l_2 {
         giftsLayout.setOnClickListener(new ThankYouMoreClickListener(this));
         yesLayout.setOnClickListener(new ThankYouExitListener(this));
         noLayout.setOnClickListener(new ThankYouStartListener(this));
-        shareLayout.setOnClickListener(new ThankYouShareListener(this));
-        rateLayout.setOnClickListener(new ThankYouRateListener(this));
+        shareLayout.setOnClickListener(new ThankYouActionTwoListener(this));
+        rateLayout.setOnClickListener(new ThankYouActionOneListener(this));
         moreLayout.setOnClickListener(new ThankYouMoreListener(this));
     }
 }

@@ -31,7 +31,7 @@ import app.tools.main.ui.ascii.OtherFragment;
 import app.tools.main.ui.ascii.clicks.AsciiGiftClickListener;
 import app.tools.main.ui.ascii.clicks.AsciiDrawerToggle;
 import app.tools.main.ui.ascii.clicks.AsciiNavigationListener;
-import app.tools.main.ui.utils.AppConstants;
+import com.app.main.tools.api.AppConstants;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
@@ -62,7 +62,7 @@ public class Ascii_Face_Activity extends l_2 implements View.OnClickListener {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.navAsciiFace:
-                startActivity(new Intent(this, Whatsapp_Cleaner_Activity.class));
+                startActivity(new Intent(this, Ascii_Face_Activity.class));
                 break;
             case R.id.navFakeChat:
                 startActivity(new Intent(this, Fake_Chat_Activity.class));

@@ -16,6 +16,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.syreria.messenger.whatsalltoolsweb.Activity.MoreActivity;
+import com.syreria.messenger.whatsalltoolsweb.Ascii_Faces.Activity.Ascii_Face_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Activity.Start_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Caption_Status.Caption_List_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Fack_Chat.Activity.Fake_Chat_Activity;
@@ -28,7 +29,7 @@ import f.b.c.l_2;
 import f.q.c.c0;
 import f.q.c.l0;
 
-import app.toolkit.features.common.util.AppConstants;
+import com.app.main.tools.api.AppConstants;
 import app.toolkit.features.common.saver.prefs.StatusPreferences;
 import app.toolkit.features.common.saver.fragment.StatusFragment;
 
@@ -235,7 +236,7 @@ public class Whatsapp_Status_Activity extends l_2 implements View.OnClickListene
                 startActivity(moreAppIntent);
                 break;
             case R.id.navAsciiFace:
-                Intent asciiIntent = new Intent(this, Whatsapp_Cleaner_Activity.class);
+                Intent asciiIntent = new Intent(this, Ascii_Face_Activity.class);
                 startActivity(asciiIntent);
                 break;
             case R.id.navTextRepeater:

@@ -1,0 +1,86 @@
+package ads.events;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+/**
+ * First back-press slot. AdsManager alternates it with InterstitialState. It holds the ad loaded
+ * for it, an interstitial under the "Inter" priority or an app open ad under "beta", and the
+ * callback that runs when the flow it shows ends.
+ */
+public class AppOpenState {
+    public static Context context;
+    public static AdCallback callback;
+    public static h.h.b.c.a.l_2 contentCallback;
+    public static h.h.b.c.a.a0.a interstitialAd;
+    public static h.h.b.c.a.u.a fullScreenAd;
+    public static boolean isLoading = false;
+    public static boolean isAdLoaded = false;
+    public static boolean isShowing = false;
+    /**
+     * "Fail" suppresses the close callback, so a flow seeded with it finishes no activity.
+     */
+    public static String status = "";
+
+    /**
+     * Keeps the context and status, then requests an ad unless one is loading or loaded. The unit
+     * comes from "AM_INTERTITIAL" for "Inter" and "AM_BETA" for "beta". An empty unit or any other
+     * priority requests nothing, so isAdLoaded stays false and the dashboard ad is used.
+     */
+    public static void loadAd(Context context1, String status1) {
+        context = context1;
+        status = status1;
+        if (isLoading || isAdLoaded) {
+            return;
+        }
+        interstitialAd = null;
+        fullScreenAd = null;
+        SharedPreferences prefs = context1.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        String priority = prefs.getString("BackPress_Priority", "Inter");
+        h.h.b.c.a.f_2 request = new h.h.b.c.a.f_2(new h.h.b.c.a.f_2.a());
+        if (priority.equalsIgnoreCase("Inter") && !prefs.getString("AM_INTERTITIAL", "").equals("")) {
+            isLoading = true;
+            h.h.b.c.a.a0.a.a(context1, prefs.getString("AM_INTERTITIAL", ""), request, new h.h.b.c.a.a0.b() {
+                @Override
+                public void b(Object ad) {
+                    interstitialAd = (h.h.b.c.a.a0.a) ad;
+                    // Closing the interstitial ends the flow through this slot's callback.
+                    interstitialAd.b(new AppOpenAdCallback());
+                    isAdLoaded = true;
+                    isLoading = false;
+                }
+
+                @Override
+                public void a(h.h.b.c.a.m_2 error) {
+                    Log.e("AppOpenState", "Inter load failed");
+                    isLoading = false;
+                }
+            });
+        } else if (priority.equalsIgnoreCase("beta") && !prefs.getString("AM_BETA", "").equals("")) {
+            isLoading = true;
+            // Orientation 1 is portrait, as in AppOpenManager.
+            h.h.b.c.a.u.a.a(context1, prefs.getString("AM_BETA", ""), request, 1, new h.h.b.c.a.u.a.a_2() {
+                @Override
+                public void b(Object ad) {
+                    fullScreenAd = (h.h.b.c.a.u.a) ad;
+                    isAdLoaded = true;
+                    isLoading = false;
+                }
+
+                @Override
+                public void a(h.h.b.c.a.m_2 error) {
+                    Log.e("AppOpenState", "Beta load failed");
+                    isLoading = false;
+                }
+            });
+        }
+    }
+
+    /**
+     * True while an app open ad is held. AppOpenAdCallback clears it when the ad closes.
+     */
+    public static boolean isAdAvailable() {
+        return fullScreenAd != null;
+    }
+}

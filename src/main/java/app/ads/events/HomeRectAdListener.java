@@ -1,0 +1,53 @@
+package app.ads.events;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.syreria.messenger.whatsalltoolsweb.R;
+
+import app.ads.AdDisplay;
+import ads.databinding.AdTemplateBinding;
+
+/**
+ * The home placement's twin of MediumRectAdListener. A failure goes to the dashboard native ad,
+ * but only when "SDKShow" is "on".
+ */
+public class HomeRectAdListener extends h.h.b.c.a.c_2 {
+    public final LayoutInflater inflater;
+    public final ViewGroup container;
+    public final h.h.b.c.a.i_2 adView;
+    public final Context context;
+
+    public HomeRectAdListener(LayoutInflater inflater, ViewGroup container, h.h.b.c.a.i_2 adView, Context context) {
+        this.inflater = inflater;
+        this.container = container;
+        this.adView = adView;
+        this.context = context;
+    }
+
+    @Override
+    public void c(h.h.b.c.a.m_2 error) {
+        Log.e("Home_Rect", error.b + "-" + error.a);
+        SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        if (bc.getString("SDKShow", "off").equalsIgnoreCase("on")) {
+            AdDisplay.showNativeFromDashboard(context, container);
+        }
+    }
+
+    @Override
+    public void e() {
+        AdTemplateBinding binding = f.l.d.c(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
+        binding.cardLargeTemplate.setVisibility(View.GONE);
+        binding.cardSmallTemplate.setVisibility(View.GONE);
+        binding.rectangleContainer.setVisibility(View.GONE);
+        // Only the large banner section is shown, holding the supplied adView.
+        binding.largeBannerContainer.setVisibility(View.VISIBLE);
+        binding.largeBannerContainer.addView(adView);
+        container.removeAllViews();
+        container.addView(binding.c);
+    }
+}

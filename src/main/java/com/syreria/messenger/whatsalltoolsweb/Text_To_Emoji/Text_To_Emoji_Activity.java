@@ -1,0 +1,20 @@
+package com.syreria.messenger.whatsalltoolsweb.Text_To_Emoji;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.syreria.messenger.whatsalltoolsweb.R;
+
+import f.b.c.l_2;
+
+/**
+ * Text to emoji screen; the tool's own code is not part of this source, so it shows its title only.
+ */
+public class Text_To_Emoji_Activity extends l_2 {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_tool);
+        ((TextView) findViewById(R.id.tvTitle)).setText(R.string.tool_text_to_emoji);
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for AndroidX DrawerLayout: a FrameLayout whose start/end-gravity children are drawers, hidden until opened.
+package androidx.drawerlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class DrawerLayout extends FrameLayout {
+    private DrawerListener drawerListener;
+
+    public DrawerLayout(Context context) {
+        super(context);
+    }
+
+    public DrawerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Hears a drawer open (a) and close (b). */
+    public interface DrawerListener {
+        void a(View drawerView);
+
+        void b(View drawerView);
+    }
+
+    @Override
+    public void onViewAdded(View child) {
+        super.onViewAdded(child);
+        if (isDrawer(child)) {
+            child.setVisibility(GONE);
+        }
+    }
+
+    private boolean isDrawer(View child) {
+        int side = horizontalSide(((LayoutParams) child.getLayoutParams()).gravity);
+        return side == Gravity.LEFT || side == Gravity.RIGHT;
+    }
+
+    private int horizontalSide(int gravity) {
+        return Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
+    }
+
+    private View findDrawer(int gravity) {
+        int side = horizontalSide(gravity);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (isDrawer(child) && horizontalSide(((LayoutParams) child.getLayoutParams()).gravity) == side) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the drawer on the given side is open. */
+    public boolean m(int gravity) {
+        View drawer = findDrawer(gravity);
+        return drawer != null && drawer.getVisibility() == VISIBLE;
+    }
+
+    /** Opens the drawer on the given side above the content. */
+    public void r(int gravity) {
+        View drawer = findDrawer(gravity);
+        if (drawer == null || drawer.getVisibility() == VISIBLE) {
+            return;
+        }
+        drawer.setVisibility(VISIBLE);
+        drawer.bringToFront();
+        if (drawerListener != null) {
+            drawerListener.a(drawer);
+        }
+    }
+
+    /** Closes every open drawer. */
+    public void c(boolean animate) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (isDrawer(child) && child.getVisibility() == VISIBLE) {
+                child.setVisibility(GONE);
+                if (drawerListener != null) {
+                    drawerListener.b(child);
+                }
+            }
+        }
+    }
+
+    public void setDrawerListener(DrawerListener listener) {
+        drawerListener = listener;
+    }
+}

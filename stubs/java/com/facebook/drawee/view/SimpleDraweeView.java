@@ -1,0 +1,21 @@
+// Stand-in for Fresco's drawee view (a renderer, not rebuilt): an ImageView; t is the shared
+// controller builder supplier that the setup hands it.
+package com.facebook.drawee.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+import com.facebook.drawee.b.a.e_2;
+
+public class SimpleDraweeView extends ImageView {
+    public static e_2 t;
+
+    public SimpleDraweeView(Context context) {
+        super(context);
+    }
+
+    public SimpleDraweeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

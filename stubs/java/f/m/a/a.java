@@ -1,0 +1,35 @@
+// Stand-in for AndroidX DocumentFile: one document, a file: or content: URI.
+package f.m.a;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import java.io.File;
+
+public class a {
+    private final Context context;
+    private final Uri uri;
+
+    private a(Context context, Uri uri) {
+        this.context = context;
+        this.uri = uri;
+    }
+
+    /** The document at the URI. */
+    public static a b(Context context, Uri uri) {
+        return new a(context, uri);
+    }
+
+    /** Whether the document exists. */
+    public boolean a() {
+        if (uri.getScheme() == null || "file".equals(uri.getScheme())) {
+            return uri.getPath() != null && new File(uri.getPath()).exists();
+        }
+        try (Cursor cursor = context.getContentResolver().query(uri, null, null, null, null)) {
+            return cursor != null && cursor.getCount() > 0;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+}

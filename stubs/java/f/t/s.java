@@ -1,0 +1,13 @@
+// Stand-in for AndroidX @OnLifecycleEvent: the lifecycle event a method of an observer hears.
+package f.t;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface s {
+    g_2.a value();
+}
