@@ -17,12 +17,13 @@ import java.nio.file.Files;
  * Routes: GET /api/sdk-data?apiKey=..&version=..&packageName=.. answers stubs/data/&lt;packageName&gt;.json
  * with {base} replaced by this server's address (404 with a JSON error for an unknown package);
  * GET /files/&lt;name&gt; serves stubs/data/files/&lt;name&gt;; GET /api/lookup answers the requester's
- * country. The port comes from system property config.port (default 8089; 0 picks a free one).
+ * country. The port comes from system property config.port (default 8089; 0 picks a free one), the
+ * data folder from config.data (default stubs/data).
  */
 public class ConfigServer {
     public static final String PORT_PROPERTY = "config.port";
     public static final int DEFAULT_PORT = 8089;
-    public static final File DATA_DIR = new File("stubs/data");
+    public static final String DATA_PROPERTY = "config.data";
 
     private final HttpServer server;
 
@@ -49,13 +50,17 @@ public class ConfigServer {
         server.stop(0);
     }
 
+    private static File dataDir() {
+        return new File(System.getProperty(DATA_PROPERTY, "stubs/data"));
+    }
+
     private String baseUrl() {
         return "http://127.0.0.1:" + port() + "/";
     }
 
     private void sdkData(HttpExchange exchange) throws IOException {
         String packageName = queryParameter(exchange, "packageName");
-        File file = new File(DATA_DIR, packageName + ".json");
+        File file = new File(dataDir(), packageName + ".json");
         if (!packageName.matches("[A-Za-z0-9_.]+") || !file.isFile()) {
             sendError(exchange, 404, "Unknown package: " + packageName);
             return;
@@ -66,7 +71,7 @@ public class ConfigServer {
 
     private void file(HttpExchange exchange) throws IOException {
         String name = exchange.getRequestURI().getPath().substring("/files/".length());
-        File file = new File(new File(DATA_DIR, "files"), name);
+        File file = new File(new File(dataDir(), "files"), name);
         if (!name.matches("[A-Za-z0-9_.-]+") || !file.isFile()) {
             sendError(exchange, 404, "No such file: " + name);
             return;
