@@ -1,0 +1,81 @@
+package ads_tests;
+
+import android.app.Activity;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sdk.ads.adsCode.AppOpenManager;
+import com.sdk.ads.sdkmodels.AdsNew;
+import com.syreria.messenger.whatsalltoolsweb.Activity.Splash_Activity;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.function.Consumer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import ads.events.AppOpenState;
+import ads.events.FrontInterstitialA;
+import ads.events.FrontInterstitialB;
+import ads.events.InterstitialState;
+import ads.events.PreloadAdLoader;
+import app.ads.DashboardSaver;
+import stubs.server.ConfigServer;
+import testsupport.AppRun;
+
+/** Steps shared by the ads tests: static ad state, the config through the splash or the saver. */
+final class AdsSetup {
+    static ConfigServer server;
+
+    private AdsSetup() {
+    }
+
+    /** Clears the ad state that Robolectric keeps across tests. */
+    static void reset() {
+        AppRun.resetStatics();
+        AppOpenState.context = InterstitialState.context = null;
+        AppOpenState.callback = InterstitialState.callback = null;
+        AppOpenState.contentCallback = InterstitialState.contentCallback = null;
+        AppOpenState.interstitialAd = InterstitialState.interstitialAd = null;
+        AppOpenState.fullScreenAd = InterstitialState.fullScreenAd = null;
+        AppOpenState.isLoading = AppOpenState.isAdLoaded = AppOpenState.isShowing = false;
+        InterstitialState.isLoading = InterstitialState.isAdLoaded = InterstitialState.isShowing = false;
+        AppOpenState.status = InterstitialState.status = "";
+        FrontInterstitialA.context = FrontInterstitialB.context = null;
+        FrontInterstitialA.callback = FrontInterstitialB.callback = null;
+        FrontInterstitialA.interstitialAd = FrontInterstitialB.interstitialAd = null;
+        FrontInterstitialA.isLoading = FrontInterstitialA.isAdLoaded = false;
+        FrontInterstitialB.isLoading = FrontInterstitialB.isAdLoaded = false;
+        FrontInterstitialA.status = FrontInterstitialB.status = "";
+        PreloadAdLoader.isRequested = PreloadAdLoader.isLoading = false;
+        AppOpenManager.isAdShowing = false;
+    }
+
+    static void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
+    }
+
+    /** Runs the splash against the config server until it has stored the ad settings. */
+    static ActivityController<Splash_Activity> splash(Consumer<JsonObject> edit) throws Exception {
+        server = AppRun.startServer(edit);
+        ActivityController<Splash_Activity> splash = Robolectric.buildActivity(Splash_Activity.class).setup();
+        AppRun.idleUntil(() -> !AppRun.adPrefs().getString("BlockCountry", "").isEmpty());
+        AppRun.idle();
+        return splash;
+    }
+
+    /** Stores the served dashboard ads, as edited, the way the splash does: through DashboardSaver. */
+    static void saveDashboard(Activity host, Consumer<JsonObject> edit) throws Exception {
+        JsonObject config = JsonParser.parseString(new String(Files.readAllBytes(Paths.get(
+                "stubs/data/" + AppRun.PACKAGE + ".json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject ads = config.getAsJsonObject("ads_new");
+        edit.accept(ads);
+        new DashboardSaver(host, new Gson().fromJson(ads, AdsNew.class), AppRun.PACKAGE);
+    }
+}

@@ -1,0 +1,179 @@
+package ads_tests;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.syreria.messenger.whatsalltoolsweb.Activity.Main_Activity;
+import com.syreria.messenger.whatsalltoolsweb.Activity.Start_Activity;
+import com.syreria.messenger.whatsalltoolsweb.R;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ads.AdDisplay;
+import app.ads.AdsConfig;
+import h.h.b.c.a.g_2;
+import testsupport.AppRun;
+
+/** The dashboard ads that fill a screen's ad places: banner, native home ad, native banner. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardAdsTest {
+    @Before
+    public void setUp() {
+        AdsSetup.reset();
+    }
+
+    @After
+    public void tearDown() {
+        AdsSetup.stopServer();
+    }
+
+    private static boolean hasImage(View root, int id) {
+        View view = root.findViewById(id);
+        return view instanceof ImageView && ((ImageView) view).getDrawable() != null;
+    }
+
+    @Test
+    public void bannerFallsBackToTheFirstDashboardBannerWhoseTapOpensItsApp() throws Exception {
+        // Priority "AM" with an adaptive unit: the ad service's failure brings the dashboard banner.
+        AdsSetup.splash(config -> config.getAsJsonObject("ads_new").getAsJsonArray("banner_ads").add(
+                jsonObject("{\"AdGId\":\"2\",\"BMID\":\"b2\",\"image\":\"{base}files/icon3.png\"}")));
+        Start_Activity start = Robolectric.buildActivity(Start_Activity.class).setup().get();
+        ViewGroup banner = start.findViewById(R.id.bannerAdContainer);
+        AppRun.idleUntil(() -> hasImage(banner, R.id.imgAppIcon));
+        assertTrue(hasImage(banner, R.id.imgAppIcon));
+        assertEquals(1, banner.getChildCount());
+
+        banner.getChildAt(0).performClick();
+        Intent open = AppRun.nextStarted();
+        assertEquals("market://details?id=com.example.notespad", open.getDataString());
+        assertNull(open.getPackage());
+    }
+
+    @Test
+    public void nativeHomeAdShowsThePlaceholderThenTheFirstDashboardNativeAd() throws Exception {
+        AdsSetup.splash(config -> { });
+        Start_Activity start = Robolectric.buildActivity(Start_Activity.class).setup().get();
+        start.onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        ViewGroup place = exit.findViewById(R.id.nativeContainer);
+        assertNotNull(place.findViewById(R.id.shimmer_view_container));
+
+        // The native unit fails, then the rect unit, then the dashboard ad comes.
+        AppRun.idleUntil(() -> hasImage(place, R.id.imgBanner) && hasImage(place, R.id.imgAppIcon));
+        assertEquals("Notes Pad", ((TextView) place.findViewById(R.id.txtAppName)).getText().toString());
+        assertEquals("Quick notes and lists", ((TextView) place.findViewById(R.id.shortDesc)).getText().toString());
+        assertEquals(View.GONE, place.findViewById(R.id.rating_bar).getVisibility());
+
+        place.findViewById(R.id.LLMainContint).performClick();
+        assertEquals("market://details?id=com.example.notespad", AppRun.nextStarted().getDataString());
+    }
+
+    @Test
+    public void nativeBannerShowsTheFirstDashboardNativeBannerWhoseTapOpensTheWebPage() throws Exception {
+        AdsSetup.splash(config -> { });
+        Main_Activity main = Robolectric.buildActivity(Main_Activity.class).setup().get();
+        ViewGroup place = main.findViewById(R.id.nativeContainer);
+        AppRun.idleUntil(() -> hasImage(place, R.id.imgAppIcon));
+        assertTrue(hasImage(place, R.id.imgAppIcon));
+
+        // Group 2 is a "Web" redirect: the custom tab opens behind the loader dialog.
+        place.getChildAt(0).performClick();
+        Intent open = AppRun.nextStarted();
+        assertEquals("com.android.chrome", open.getPackage());
+        assertEquals("https://127.0.0.1:" + AdsSetup.server.port() + "/", open.getDataString());
+        Dialog loader = ShadowDialog.getLatestDialog();
+        assertTrue(loader.isShowing());
+        assertNotNull(loader.findViewById(R.id.progressBar));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertFalse(loader.isShowing());
+    }
+
+    @Test
+    public void dashboardNativeAdPlaysVideoThroughTheProxyOrGifThroughLottieWithARating() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AppRun.adPrefs().edit().putString("ads_show_flag", "on").putString("SDKShow", "on").commit();
+        FrameLayout place = new FrameLayout(host);
+        AdsSetup.saveDashboard(host, ads -> {
+            JsonObject ad = ads.getAsJsonArray("native_ads").get(0).getAsJsonObject();
+            ad.addProperty("ad_content_type", "Video");
+            ad.addProperty("video_link", "http://127.0.0.1:9/promo clip.mp4");
+            ad.addProperty("short_description", "");
+        });
+        // No native or rect unit: the dashboard ad comes at once.
+        AdDisplay.loadNativeHomeAd(host, place);
+        VideoView video = place.findViewById(R.id.imgVideo);
+        assertEquals(View.VISIBLE, video.getVisibility());
+        assertEquals(View.GONE, place.findViewById(R.id.imgBanner).getVisibility());
+        assertEquals("http://127.0.0.1:9/promo%20clip.mp4", shadowOf(video).getVideoPath());
+        String rating = ((TextView) place.findViewById(R.id.shortDesc)).getText().toString();
+        assertTrue(rating, rating.equals("(4.0)") || rating.equals("(5.0)"));
+
+        AdsSetup.saveDashboard(host, ads -> ads.getAsJsonArray("native_ads").get(0).getAsJsonObject()
+                .addProperty("FormName", "Gif Animation"));
+        AdDisplay.loadNativeHomeAd(host, place);
+        assertNotNull(place.findViewById(R.id.lottieAnimationView));
+        assertNull(place.findViewById(R.id.imgVideo));
+    }
+
+    @Test
+    public void redirectIsTheFirstEntryOfTheMatchingGroupElseOfTheFirstGroup() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdsSetup.saveDashboard(host, ads -> ads.getAsJsonArray("Ads_Group").add(jsonObject(
+                "{\"AdGId\":\"7\",\"redirect_url_data\":[{\"ads_type\":\"Web\",\"redirect_url\":\"http://a\"},"
+                        + "{\"ads_type\":\"App\",\"redirect_url\":\"http://b\"}]}")));
+        assertEquals("http://a", AdsConfig.pickRedirectUrl(host, "7").getRedirectUrl());
+        assertEquals("market://details?id=com.example.notespad", AdsConfig.pickRedirectUrl(host, "9").getRedirectUrl());
+        assertEquals("market://details?id=com.example.notespad", AdsConfig.pickRedirectUrl(host, " ").getRedirectUrl());
+        assertNull(AdsConfig.pickRedirectUrl(host, null));
+    }
+
+    private static g_2 bannerSize(String qualifiers) {
+        RuntimeEnvironment.setQualifiers(qualifiers);
+        return AdDisplay.getAdaptiveBannerSize(Robolectric.buildActivity(Activity.class).setup().get());
+    }
+
+    @Test
+    public void adaptiveBannerHeightFollowsTheWidthBandsWithinFiftyAndFifteenPercentOfTheScreen() {
+        assertEquals("700x87", text(bannerSize("w700dp-h800dp-mdpi")));
+        assertEquals("640x81", text(bannerSize("w640dp-h800dp-mdpi")));
+        assertEquals("600x77", text(bannerSize("w600dp-h800dp-mdpi")));
+        assertEquals("480x68", text(bannerSize("w480dp-h800dp-mdpi")));
+        assertEquals("400x63", text(bannerSize("w400dp-h800dp-mdpi")));
+        assertEquals("400x50", text(bannerSize("w400dp-h300dp-mdpi")));
+        assertTrue(bannerSize("w400dp-h800dp-mdpi").d);
+    }
+
+    private static String text(g_2 size) {
+        return size.a + "x" + size.b;
+    }
+
+    static JsonObject jsonObject(String json) {
+        return JsonParser.parseString(json).getAsJsonObject();
+    }
+}
