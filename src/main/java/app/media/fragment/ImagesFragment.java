@@ -1,5 +1,6 @@
 package app.media.fragment;
 
+import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -14,6 +15,7 @@ import com.syreria.messenger.whatsalltoolsweb.R;
 import f.q.c.m_2;
 
 import java.io.File;
+import java.io.FileFilter;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -34,19 +36,25 @@ public class ImagesFragment extends m_2 {
         recyclerView = view.findViewById(R.id.media_recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
-        items = new ArrayList<>();
-        // The stored tree URI names the folder; a folder that can't be listed gives an empty grid.
-        String treeUri = new StatusPreferences(getContext()).getStatusTreeUri();
-        File[] files = new File(Uri.parse(treeUri).getPath()).listFiles();
+        items = statusItems(getContext(), f.q.a::m0);
+        recyclerView.setAdapter(new ImagesAdapter(items, getActivity()));
+        return view;
+    }
+
+    /**
+     * The stored status folder's files that the filter takes, by name; a folder that can't be
+     * listed gives none.
+     */
+    public static ArrayList<StatusItem> statusItems(Context context, FileFilter filter) {
+        ArrayList<StatusItem> items = new ArrayList<>();
+        String treeUri = new StatusPreferences(context).getStatusTreeUri();
+        File[] files = new File(Uri.parse(treeUri).getPath()).listFiles(filter);
         if (files != null) {
             Arrays.sort(files);
             for (File file : files) {
-                if (f.q.a.m0(file)) {
-                    items.add(new StatusItem(Uri.fromFile(file).toString()));
-                }
+                items.add(new StatusItem(Uri.fromFile(file).toString()));
             }
         }
-        recyclerView.setAdapter(new ImagesAdapter(items, getActivity()));
-        return view;
+        return items;
     }
 }

@@ -1,6 +1,5 @@
 package app.media.fragment;
 
-import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +12,10 @@ import com.syreria.messenger.whatsalltoolsweb.R;
 
 import f.q.c.m_2;
 
-import java.io.File;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import app.media.gallery.VideosAdapter;
 import app.media.model.StatusItem;
-import app.toolkit.features.common.saver.prefs.StatusPreferences;
 
 /**
  * Videos tab: the video files of the stored status folder, in a grid.
@@ -34,18 +30,7 @@ public class VideosFragment extends m_2 {
         recyclerView = view.findViewById(R.id.media_recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
-        items = new ArrayList<>();
-        // The stored tree URI names the folder; a folder that can't be listed gives an empty grid.
-        String treeUri = new StatusPreferences(getContext()).getStatusTreeUri();
-        File[] files = new File(Uri.parse(treeUri).getPath()).listFiles();
-        if (files != null) {
-            Arrays.sort(files);
-            for (File file : files) {
-                if (f.q.a.n0(file)) {
-                    items.add(new StatusItem(Uri.fromFile(file).toString()));
-                }
-            }
-        }
+        items = ImagesFragment.statusItems(getContext(), f.q.a::n0);
         recyclerView.setAdapter(new VideosAdapter(items, getActivity()));
         return view;
     }
