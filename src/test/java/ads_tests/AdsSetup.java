@@ -5,7 +5,6 @@ import android.app.Activity;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.sdk.ads.adsCode.AppOpenManager;
 import com.sdk.ads.sdkmodels.AdsNew;
 import com.syreria.messenger.whatsalltoolsweb.Activity.Splash_Activity;
 
@@ -17,11 +16,6 @@ import java.util.function.Consumer;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import ads.events.AppOpenState;
-import ads.events.FrontInterstitialA;
-import ads.events.FrontInterstitialB;
-import ads.events.InterstitialState;
-import ads.events.PreloadAdLoader;
 import app.ads.DashboardSaver;
 import stubs.server.ConfigServer;
 import testsupport.AppRun;
@@ -31,27 +25,6 @@ final class AdsSetup {
     static ConfigServer server;
 
     private AdsSetup() {
-    }
-
-    /** Clears the ad state that Robolectric keeps across tests. */
-    static void reset() {
-        AppRun.resetStatics();
-        AppOpenState.context = InterstitialState.context = null;
-        AppOpenState.callback = InterstitialState.callback = null;
-        AppOpenState.contentCallback = InterstitialState.contentCallback = null;
-        AppOpenState.interstitialAd = InterstitialState.interstitialAd = null;
-        AppOpenState.fullScreenAd = InterstitialState.fullScreenAd = null;
-        AppOpenState.isLoading = AppOpenState.isAdLoaded = AppOpenState.isShowing = false;
-        InterstitialState.isLoading = InterstitialState.isAdLoaded = InterstitialState.isShowing = false;
-        AppOpenState.status = InterstitialState.status = "";
-        FrontInterstitialA.context = FrontInterstitialB.context = null;
-        FrontInterstitialA.callback = FrontInterstitialB.callback = null;
-        FrontInterstitialA.interstitialAd = FrontInterstitialB.interstitialAd = null;
-        FrontInterstitialA.isLoading = FrontInterstitialA.isAdLoaded = false;
-        FrontInterstitialB.isLoading = FrontInterstitialB.isAdLoaded = false;
-        FrontInterstitialA.status = FrontInterstitialB.status = "";
-        PreloadAdLoader.isRequested = PreloadAdLoader.isLoading = false;
-        AppOpenManager.isAdShowing = false;
     }
 
     static void stopServer() {

@@ -38,7 +38,7 @@ public class BackPressAdTest {
 
     @Before
     public void setUp() {
-        AdsSetup.reset();
+        AppRun.resetStatics();
     }
 
     @After

@@ -45,7 +45,7 @@ import testsupport.AppRun;
 public class DashboardAdsTest {
     @Before
     public void setUp() {
-        AdsSetup.reset();
+        AppRun.resetStatics();
     }
 
     @After

@@ -43,7 +43,7 @@ import testsupport.AppRun;
 public class FullScreenAdsTest {
     @Before
     public void setUp() {
-        AdsSetup.reset();
+        AppRun.resetStatics();
     }
 
     @After

@@ -65,8 +65,6 @@ public class SplashLaunchTest {
     @Before
     public void reset() {
         AppRun.resetStatics();
-        PreloadAdLoader.context = null;
-        PreloadAdLoader.isRequested = false;
     }
 
     @After

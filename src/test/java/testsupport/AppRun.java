@@ -13,6 +13,7 @@ import com.app.main.tools.api.ApiClient;
 import com.app.main.tools.api.AppConstants;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sdk.ads.adsCode.AppOpenManager;
 import com.syreria.messenger.whatsalltoolsweb.Utils.AppController;
 
 import java.io.File;
@@ -26,6 +27,11 @@ import java.util.function.Consumer;
 import org.robolectric.RuntimeEnvironment;
 
 import ads.events.AdsManager;
+import ads.events.AppOpenState;
+import ads.events.FrontInterstitialA;
+import ads.events.FrontInterstitialB;
+import ads.events.InterstitialState;
+import ads.events.PreloadAdLoader;
 import stubs.server.ConfigServer;
 
 /** Shared steps of the tests: the config server on a free port, looper runs, static state. */
@@ -110,5 +116,22 @@ public final class AppRun {
         AdsManager.backPressNetwork = 0;
         AdsManager.backPressCount = 0;
         AdsManager.frontCount = 0;
+        AppOpenState.context = InterstitialState.context = null;
+        AppOpenState.callback = InterstitialState.callback = null;
+        AppOpenState.contentCallback = InterstitialState.contentCallback = null;
+        AppOpenState.interstitialAd = InterstitialState.interstitialAd = null;
+        AppOpenState.fullScreenAd = InterstitialState.fullScreenAd = null;
+        AppOpenState.isLoading = AppOpenState.isAdLoaded = AppOpenState.isShowing = false;
+        InterstitialState.isLoading = InterstitialState.isAdLoaded = InterstitialState.isShowing = false;
+        AppOpenState.status = InterstitialState.status = "";
+        FrontInterstitialA.context = FrontInterstitialB.context = null;
+        FrontInterstitialA.callback = FrontInterstitialB.callback = null;
+        FrontInterstitialA.interstitialAd = FrontInterstitialB.interstitialAd = null;
+        FrontInterstitialA.isLoading = FrontInterstitialA.isAdLoaded = false;
+        FrontInterstitialB.isLoading = FrontInterstitialB.isAdLoaded = false;
+        FrontInterstitialA.status = FrontInterstitialB.status = "";
+        PreloadAdLoader.context = null;
+        PreloadAdLoader.isRequested = PreloadAdLoader.isLoading = false;
+        AppOpenManager.isAdShowing = false;
     }
 }
