@@ -35,7 +35,7 @@ public class LaunchApp {
     public void launch() throws Exception {
         // A device's VM name, so that Retrofit hands its callbacks to the main thread.
         System.setProperty("java.vm.name", "Dalvik");
-        ConfigServer server = ConfigServer.start(Integer.getInteger("config.port", 8089));
+        ConfigServer server = ConfigServer.start(Integer.getInteger(ConfigServer.PORT_PROPERTY, ConfigServer.DEFAULT_PORT));
         try {
             Robolectric.buildActivity(Splash_Activity.class).setup();
             Intent next = null;

@@ -64,12 +64,15 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.StorageVolumeBuilder;
 
 import app.toolkit.features.common.saver.prefs.StatusPreferences;
+import stubs.storage.ExternalStorageProvider;
 import testsupport.AppRun;
 
 /** Status saver (issue 5): folder grant, the three tabs, saving, previews and the drawer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StatusSaverTest {
+    private static final Uri TREE = Uri.parse(
+            "content://com.android.externalstorage.documents/tree/primary%3AWhatsApp%2FMedia%2F.Statuses");
     private File folder;
 
     @Before
@@ -79,13 +82,20 @@ public class StatusSaverTest {
         StorageManager storage = RuntimeEnvironment.getApplication().getSystemService(StorageManager.class);
         shadowOf(storage).addStorageVolume(new StorageVolumeBuilder("primary", Environment.getExternalStorageDirectory(),
                 "Internal", Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsPrimary(true).setIsEmulated(true).build());
-        folder = Files.createTempDirectory("statuses").toFile();
+        // Its documents provider, over a status folder in that volume.
+        Robolectric.setupContentProvider(ExternalStorageProvider.class, TREE.getAuthority());
+        folder = new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/.Statuses");
+        folder.mkdirs();
         image("a.png", Color.RED, Bitmap.CompressFormat.PNG);
         image("b.jpg", Color.BLUE, Bitmap.CompressFormat.JPEG);
         Files.write(new File(folder, "c.mp4").toPath(), new byte[] {0, 0, 0, 24});
         // The decoder's first frame of the video.
         ShadowMediaMetadataRetriever.addFrame(RuntimeEnvironment.getApplication(),
-                Uri.fromFile(new File(folder, "c.mp4")), 1, solid(Color.GREEN));
+                document("c.mp4"), 1, solid(Color.GREEN));
+    }
+
+    private static Uri document(String name) {
+        return DocumentsContract.buildDocumentUriUsingTree(TREE, "primary:WhatsApp/Media/.Statuses/" + name);
     }
 
     private static Bitmap solid(int color) {
@@ -104,7 +114,7 @@ public class StatusSaverTest {
     private Whatsapp_Status_Activity pick(int result) {
         Whatsapp_Status_Activity activity = Robolectric.buildActivity(Whatsapp_Status_Activity.class).setup().get();
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-        shadowOf(activity).receiveResult(request.intent, result, new Intent().setData(Uri.fromFile(folder)));
+        shadowOf(activity).receiveResult(request.intent, result, new Intent().setData(TREE));
         while (AppRun.nextStarted() != null) {
             // the picker's request, already answered
         }
@@ -169,8 +179,8 @@ public class StatusSaverTest {
                 request.intent.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI).toString());
         assertNull(activity.findViewById(R.id.status_view_pager));
 
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)));
-        assertEquals(Uri.fromFile(folder).toString(), new StatusPreferences(activity).getStatusTreeUri());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(TREE));
+        assertEquals(TREE.toString(), new StatusPreferences(activity).getStatusTreeUri());
         assertNotNull(activity.findViewById(R.id.status_view_pager));
 
         // With the newer status folder present, the picker starts there.
@@ -216,7 +226,7 @@ public class StatusSaverTest {
     public void imagePreviewTintsBothDividersAndSaves() throws Exception {
         tab(pick(Activity.RESULT_OK), 0).getChildAt(0).findViewById(R.id.image_view).performClick();
         ImageView_Activity preview = follow(ImageView_Activity.class);
-        assertEquals(Uri.fromFile(new File(folder, "a.png")).toString(), preview.photo);
+        assertEquals(document("a.png").toString(), preview.photo);
         assertNotNull(preview.imageViewForDownload.getDrawable());
         assertEquals(Color.RED, ((GradientDrawable) preview.divider_1.getBackground()).getColor().getDefaultColor());
         assertEquals(Color.RED, ((GradientDrawable) preview.divider_2.getBackground()).getColor().getDefaultColor());
@@ -244,8 +254,8 @@ public class StatusSaverTest {
 
     @Test
     public void savedTabOpensEachFileByItsTypeAndIgnoresOtherFiles() throws Exception {
-        f.q.a.c(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(folder, "a.png")).toString());
-        f.q.a.c(RuntimeEnvironment.getApplication(), Uri.fromFile(new File(folder, "c.mp4")).toString());
+        f.q.a.c(RuntimeEnvironment.getApplication(), document("a.png").toString());
+        f.q.a.c(RuntimeEnvironment.getApplication(), document("c.mp4").toString());
         Files.write(saved("notes.txt").toPath(), new byte[] {1});
         RecyclerView files = tab(pick(Activity.RESULT_OK), 2);
         assertEquals(3, files.getChildCount()); // a.png, c.mp4, notes.txt
@@ -272,7 +282,7 @@ public class StatusSaverTest {
     }
 
     @Test
-    public void folderWithNoMediaGivesEmptyLists() throws Exception {
+    public void folderWithNoMediaOrNoFolderGivesEmptyLists() throws Exception {
         for (File file : folder.listFiles()) {
             file.delete();
         }
@@ -281,6 +291,12 @@ public class StatusSaverTest {
         assertEquals(0, tab(activity, 0).getChildCount());
         assertEquals(0, tab(activity, 1).getChildCount());
         assertEquals(0, tab(activity, 2).getChildCount());
+
+        // The stored tree can't be listed once its folder is gone.
+        Files.delete(new File(folder, "readme.txt").toPath());
+        Files.delete(folder.toPath());
+        activity = Robolectric.buildActivity(Whatsapp_Status_Activity.class).setup().get();
+        assertEquals(0, tab(activity, 0).getChildCount());
     }
 
     @Test
@@ -289,9 +305,9 @@ public class StatusSaverTest {
         Activity[] screens = {
                 pick(Activity.RESULT_OK),
                 Robolectric.buildActivity(ImageView_Activity.class,
-                        new Intent().putExtra("photo", Uri.fromFile(new File(folder, "a.png")).toString())).setup().get(),
+                        new Intent().putExtra("photo", document("a.png").toString())).setup().get(),
                 Robolectric.buildActivity(VideoView_Activity.class,
-                        new Intent().putExtra("video", Uri.fromFile(video).toString())).setup().get(),
+                        new Intent().putExtra("video", document("c.mp4").toString())).setup().get(),
                 Robolectric.buildActivity(Saved_PictureView_Activity.class,
                         new Intent().putExtra("saved_photo", video.getPath())).setup().get(),
                 Robolectric.buildActivity(Saved_VideoView_Activity.class,

@@ -1,6 +1,8 @@
 // Stand-in for the ad config server: serves each package's config from stubs/data, the dashboard ads' images and the country lookup, on 127.0.0.1 only.
 package stubs.server;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,7 +19,7 @@ import java.nio.file.Files;
  * Routes: GET /api/sdk-data?apiKey=..&version=..&packageName=.. answers stubs/data/&lt;packageName&gt;.json
  * with {base} replaced by this server's address (404 with a JSON error for an unknown package);
  * GET /files/&lt;name&gt; serves stubs/data/files/&lt;name&gt;; GET /api/lookup answers the requester's
- * country. The port comes from system property config.port (default 8089; 0 picks a free one), the
+ * country from stubs/data/lookup.json (404 for an address it lacks). The port comes from system property config.port (default 8089; 0 picks a free one), the
  * data folder from config.data (default stubs/data).
  */
 public class ConfigServer {
@@ -35,7 +37,7 @@ public class ConfigServer {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         final ConfigServer configServer = new ConfigServer(server);
         server.createContext("/api/sdk-data", exchange -> configServer.sdkData(exchange));
-        server.createContext("/api/lookup", exchange -> send(exchange, 200, "application/json", "{\"country\":\"us\"}".getBytes(StandardCharsets.UTF_8)));
+        server.createContext("/api/lookup", exchange -> lookup(exchange));
         server.createContext("/files/", exchange -> configServer.file(exchange));
         server.createContext("/", exchange -> sendError(exchange, 404, "Not found"));
         server.start();
@@ -80,6 +82,20 @@ public class ConfigServer {
         send(exchange, 200, type, Files.readAllBytes(file.toPath()));
     }
 
+    // The requester's country from stubs/data/lookup.json, an object of address to country code.
+    private static void lookup(HttpExchange exchange) throws IOException {
+        String address = exchange.getRemoteAddress().getAddress().getHostAddress();
+        JsonObject table = JsonParser.parseString(new String(Files.readAllBytes(
+                new File(dataDir(), "lookup.json").toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        if (!table.has(address)) {
+            sendError(exchange, 404, "Unknown address: " + address);
+            return;
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("country", table.get(address).getAsString());
+        send(exchange, 200, "application/json", answer.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
     private static String queryParameter(HttpExchange exchange, String name) {
         String query = exchange.getRequestURI().getRawQuery();
         if (query != null) {
@@ -104,10 +120,5 @@ public class ConfigServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
-    }
-
-    public static void main(String[] args) throws IOException {
-        ConfigServer server = start(Integer.getInteger(PORT_PROPERTY, DEFAULT_PORT));
-        System.out.println("Config server listening on " + server.baseUrl());
     }
 }

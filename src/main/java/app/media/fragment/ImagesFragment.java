@@ -1,8 +1,10 @@
 package app.media.fragment;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
+import android.provider.DocumentsContract;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +19,6 @@ import f.q.c.m_2;
 import java.io.File;
 import java.io.FileFilter;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import app.media.gallery.ImagesAdapter;
 import app.media.model.StatusItem;
@@ -42,18 +43,24 @@ public class ImagesFragment extends m_2 {
     }
 
     /**
-     * The stored status folder's files that the filter takes, by name; a folder that can't be
-     * listed gives none.
+     * The children of the stored status tree whose display names the filter takes, each as its
+     * document URI; a tree that can't be listed gives none.
      */
     public static ArrayList<StatusItem> statusItems(Context context, FileFilter filter) {
         ArrayList<StatusItem> items = new ArrayList<>();
-        String treeUri = new StatusPreferences(context).getStatusTreeUri();
-        File[] files = new File(Uri.parse(treeUri).getPath()).listFiles(filter);
-        if (files != null) {
-            Arrays.sort(files);
-            for (File file : files) {
-                items.add(new StatusItem(Uri.fromFile(file).toString()));
+        String[] columns = {DocumentsContract.Document.COLUMN_DOCUMENT_ID, DocumentsContract.Document.COLUMN_DISPLAY_NAME};
+        try {
+            Uri tree = Uri.parse(new StatusPreferences(context).getStatusTreeUri());
+            Uri children = DocumentsContract.buildChildDocumentsUriUsingTree(tree, DocumentsContract.getTreeDocumentId(tree));
+            try (Cursor cursor = context.getContentResolver().query(children, columns, null, null, null)) {
+                while (cursor != null && cursor.moveToNext()) {
+                    if (filter.accept(new File(cursor.getString(1)))) {
+                        items.add(new StatusItem(DocumentsContract.buildDocumentUriUsingTree(tree, cursor.getString(0)).toString()));
+                    }
+                }
             }
+        } catch (RuntimeException e) {
+            e.printStackTrace();
         }
         return items;
     }
