@@ -95,7 +95,7 @@ public class StatusSaverTest {
     }
 
     private static Uri document(String name) {
-        return DocumentsContract.buildDocumentUriUsingTree(TREE, "primary:WhatsApp/Media/.Statuses/" + name);
+        return DocumentsContract.buildDocumentUriUsingTree(TREE, DocumentsContract.getTreeDocumentId(TREE) + "/" + name);
     }
 
     private static Bitmap solid(int color) {

@@ -19,8 +19,9 @@ import java.nio.file.Files;
  * Routes: GET /api/sdk-data?apiKey=..&version=..&packageName=.. answers stubs/data/&lt;packageName&gt;.json
  * with {base} replaced by this server's address (404 with a JSON error for an unknown package);
  * GET /files/&lt;name&gt; serves stubs/data/files/&lt;name&gt;; GET /api/lookup answers the requester's
- * country from stubs/data/lookup.json (404 for an address it lacks). The port comes from system property config.port (default 8089; 0 picks a free one), the
- * data folder from config.data (default stubs/data).
+ * country from stubs/data/lookup.json (404 for an address it lacks). The port comes from system
+ * property config.port (default 8089; 0 picks a free one), the data folder from config.data
+ * (default stubs/data).
  */
 public class ConfigServer {
     public static final String PORT_PROPERTY = "config.port";
