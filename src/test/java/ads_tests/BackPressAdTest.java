@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import ads.backpress.BackPressDialog;
@@ -119,6 +121,27 @@ public class BackPressAdTest {
         shown().findViewById(R.id.FlImage).performClick();
         Intent open = AppRun.nextStarted();
         assertEquals("com.android.chrome", open.getPackage());
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void anAdOfAnotherFormOrATapNothingOpensStillClosesTheScreen() throws Exception {
+        host("Inter", 1);
+        AdsSetup.saveDashboard(host, ads -> ads.getAsJsonArray("back_press_ads").get(0).getAsJsonObject()
+                .addProperty("FormName", "Interstitial_1"));
+        AdsManager.showBackPressAd(host, "false");
+        assertNull(shown());
+        assertTrue(host.isFinishing());
+
+        // Group 1 is an "App" redirect to the store, and no app here opens it.
+        host("Inter", 1);
+        AdsSetup.saveDashboard(host, ads -> ads.getAsJsonArray("back_press_ads").get(0).getAsJsonObject()
+                .addProperty("AdGId", "1"));
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        AdsManager.showBackPressAd(host, "false");
+        Dialog ad = shown();
+        ad.findViewById(R.id.FlImage).performClick();
+        assertFalse(ad.isShowing());
         assertTrue(host.isFinishing());
     }
 

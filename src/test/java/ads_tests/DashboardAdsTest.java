@@ -4,13 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -20,6 +24,8 @@ import android.widget.VideoView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sdk.ads.adsCode.TemplateView;
+import com.sdk.ads.circularimageview.CircleImage;
 import com.syreria.messenger.whatsalltoolsweb.Activity.Main_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Activity.Start_Activity;
 import com.syreria.messenger.whatsalltoolsweb.R;
@@ -34,10 +40,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
+import ads.databinding.AdTemplateBinding;
+import ads.events.MediumRectAdListener;
 import app.ads.AdDisplay;
 import app.ads.AdsConfig;
+import app.ads.LoaderDialog;
+import app.ads.events.HomeRectAdListener;
 import h.h.b.c.a.g_2;
+import h.h.b.c.a.i_2;
+import h.h.b.c.h.a.l80;
+import h.h.b.c.h.a.o80;
 import testsupport.AppRun;
 
 /** The dashboard ads that fill a screen's ad places: banner, native home ad, native banner. */
@@ -151,6 +165,87 @@ public class DashboardAdsTest {
         assertEquals("market://details?id=com.example.notespad", AdsConfig.pickRedirectUrl(host, "9").getRedirectUrl());
         assertEquals("market://details?id=com.example.notespad", AdsConfig.pickRedirectUrl(host, " ").getRedirectUrl());
         assertNull(AdsConfig.pickRedirectUrl(host, null));
+    }
+
+    @Test
+    public void aRefreshedRectBannerMovesIntoItsNewTemplate() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout place = new FrameLayout(host);
+        i_2 adView = new i_2(host);
+        MediumRectAdListener listener = new MediumRectAdListener(LayoutInflater.from(host), place, adView, host);
+        listener.e();
+        listener.e();
+        assertEquals(1, place.getChildCount());
+        assertSame(place.getChildAt(0).findViewById(R.id.largeBannerContainer), adView.getParent());
+
+        HomeRectAdListener home = new HomeRectAdListener(LayoutInflater.from(host), place, adView, host);
+        home.e();
+        home.e();
+        assertSame(place.getChildAt(0).findViewById(R.id.largeBannerContainer), adView.getParent());
+    }
+
+    @Test
+    public void nativeTemplateShowsAPositiveStarRatingInPlaceOfTheSecondLine() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        AdTemplateBinding binding = f.l.d.c(LayoutInflater.from(host), R.layout.ads_am_activity_native_ads_temp, null, false);
+        TemplateView template = binding.myTemplateLarge;
+        template.setNativeAd(nativeAd(4.0));
+        assertEquals(View.VISIBLE, template.ratingBar.getVisibility());
+        assertEquals(4.0f, template.ratingBar.getRating(), 0);
+        assertEquals(View.GONE, template.secondaryView.getVisibility());
+
+        template.setNativeAd(nativeAd(-1.0));
+        assertEquals(View.GONE, template.ratingBar.getVisibility());
+        assertEquals("Notes Inc", template.secondaryView.getText().toString());
+    }
+
+    private static o80 nativeAd(double rating) {
+        o80 ad = new o80() { };
+        ad.a = new l80() {
+            public String b() { return "Notes Pad"; }
+            public String g() { return "Quick notes"; }
+            public String h() { return "Install"; }
+            public String i() { return "Notes Inc"; }
+            public double j() { return rating; }
+            public String l() { return ""; }
+        };
+        return ad;
+    }
+
+    @Test
+    public void aSecondLoaderClosesTheFirstAndAClearedCircleImageDrawsNothing() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        LoaderDialog loader = new LoaderDialog();
+        loader.show(host);
+        Dialog first = loader.dialog;
+        loader.show(host);
+        assertFalse(first.isShowing());
+        assertTrue(loader.dialog.isShowing());
+
+        CircleImage image = new CircleImage(host, null);
+        image.setImageURI(null);
+        assertNull(image.getDrawable());
+    }
+
+    @Test
+    public void withoutChromeALinkOpensInAnotherBrowserAndAStoreLinkNothingOpensIsDropped() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Main");
+        ShadowPackageManager packages = shadowOf(host.getPackageManager());
+        packages.addActivityIfNotPresent(browser);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataScheme("https");
+        packages.addIntentFilterForActivity(browser, filter);
+
+        AdsConfig.openInCustomTab("https://example.com/offer", host);
+        Intent open = AppRun.nextStarted();
+        assertEquals("https://example.com/offer", open.getDataString());
+        assertNull(open.getPackage());
+
+        AdsConfig.openUrlInCustomTab(host, "market://details?id=com.example.notespad");
+        assertNull(AppRun.nextStarted());
     }
 
     private static g_2 bannerSize(String qualifiers) {

@@ -75,7 +75,7 @@ public class FullScreenAdsTest {
     }
 
     @Test
-    public void frontAdsComeWhenTheCountIsAMultipleOfFrontCntAndTheCountryPasses() throws Exception {
+    public void frontAdsComeEveryFrontCntCallsWhenTheCountryPasses() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         AppRun.adPrefs().edit().putString("ads_show_flag", "on").putString("SDKShow", "on")
                 .putString("BlockCountry", "us,in").putString("USerCountry", "fr").putInt("front_cnt", 2).commit();
@@ -84,23 +84,24 @@ public class FullScreenAdsTest {
         assertNull(shown());
 
         AppRun.adPrefs().edit().putString("USerCountry", "in").commit();
-        AdsManager.frontCount = 1;
         AdsManager.showFrontAd(host);
         assertNull(shown());
-        assertEquals(2, AdsManager.frontCount);
-        AdsManager.showFrontAd(host);
-        assertNotNull(shown());
-        shown().dismiss();
-        // The next front ad uses the other slot.
+        // The ad calls alternate the two slots.
         AdsManager.showFrontAd(host);
         assertSame(host, FrontInterstitialB.context);
         assertNotNull(shown());
+        shown().dismiss();
+        AdsManager.showFrontAd(host);
+        assertNull(shown());
+        AdsManager.showFrontAd(host);
+        assertNotNull(shown());
+        assertEquals(1, AdsManager.interstitialIndex);
         shown().dismiss();
 
         AppRun.adPrefs().edit().putInt("front_cnt", 0).commit();
         AdsManager.showFrontAd(host);
         assertNull(shown());
-        assertEquals(2, AdsManager.frontCount);
+        assertEquals(5, AdsManager.frontCount);
     }
 
     @Test

@@ -22,6 +22,7 @@ import android.widget.TextView;
 import com.app.main.tools.api.ApiClient;
 import com.app.main.tools.api.AppConstants;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sdk.ads.adsCode.AppOpenManager;
 import com.sun.net.httpserver.HttpServer;
 import com.syreria.messenger.whatsalltoolsweb.Activity.SkipActivity;
@@ -169,6 +170,23 @@ public class SplashLaunchTest {
         idleFor(300);
         assertTrue(AppRun.opened(AppRun.nextStarted(), Start_Activity.class));
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aLaterConfigWithNoAppIdKeepsTheStoredOne() throws Exception {
+        serve(json -> { });
+        launch();
+        AppRun.idleUntil(() -> AppConstants.adList.size() == 3);
+        assertEquals("stub-app-id", AppRun.adPrefs().getString("AM_AppID", ""));
+
+        File config = new File(System.getProperty(ConfigServer.DATA_PROPERTY), AppRun.PACKAGE + ".json");
+        JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(config.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
+        jsonData(json).addProperty("AM APP ID", "");
+        jsonData(json).addProperty("Banner_Show", "off");
+        Files.write(config.toPath(), json.toString().getBytes(StandardCharsets.UTF_8));
+        launch();
+        AppRun.idleUntil(() -> AppRun.adPrefs().getString("Banner_Show", "").equals("off"));
+        assertEquals("stub-app-id", AppRun.adPrefs().getString("AM_AppID", ""));
     }
 
     @Test

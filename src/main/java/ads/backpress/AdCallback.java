@@ -1,7 +1,7 @@
 package ads.backpress;
 
 /**
- * onNoAd fires when there is no ad list. onDismissed fires after the back-press dialog closes.
+ * onNoAd fires when no ad is shown. onDismissed fires after the ad's dialog closes.
  */
 public interface AdCallback {
     void onNoAd();

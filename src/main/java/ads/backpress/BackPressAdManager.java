@@ -46,8 +46,8 @@ public class BackPressAdManager {
 
         if (ads != null && ads.size() != 0) {
 
-            // Only this exact, case-sensitive form name shows the dialog. Any other value shows
-            // nothing, and the listener gets no call.
+            // Only this exact, case-sensitive form name shows the dialog. Any other value, or a
+            // dialog that fails to show, shows nothing and reports no ad to the listener.
             if (formName.equals("Backpressed_appopen")){
                 try {
                     BackPressDialog d = new BackPressDialog(context, R.style.beta_full_screen_theme, ads.get(0));
@@ -58,7 +58,10 @@ public class BackPressAdManager {
                     d.show();
                 } catch (Exception e){
                     e.printStackTrace();
+                    listener.onNoAd();
                 }
+            } else {
+                listener.onNoAd();
             }
 
         } else {

@@ -1,6 +1,7 @@
 package ads.backpress;
 
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -216,12 +217,16 @@ public class BackPressDialog extends Dialog implements h.e.a.b {
                     }
 
                     // An adsType of "App", in any case, opens the URL with an ACTION_VIEW intent;
-                    // anything else goes to AdsConfig.openInCustomTab. startActivity throws
-                    // ActivityNotFoundException when nothing handles the URL.
+                    // anything else goes to AdsConfig.openInCustomTab. A URL that nothing handles
+                    // is dropped, and the dialog still closes.
                     if (adsType.equalsIgnoreCase("App")){
                         Intent intent = new Intent(Intent.ACTION_VIEW);
                         intent.setData(Uri.parse(redirectUrl));
-                        context.startActivity(intent);
+                        try {
+                            context.startActivity(intent);
+                        } catch (ActivityNotFoundException e) {
+                            e.printStackTrace();
+                        }
                     } else {
                         ad.getTitle();
                         AdsConfig.openInCustomTab(redirectUrl, context);

@@ -51,8 +51,8 @@ public class AdsManager {
      */
     public static List<String> testDeviceIds = Arrays.asList("4F41A0EBBE727422A667764DA8C68281");
     /**
-     * An ad path is taken when frontCount is a multiple of front_cnt. The counter only advances on
-     * calls that take no ad path.
+     * An ad path is taken when frontCount is a multiple of front_cnt. The counter advances on
+     * every call while front_cnt is not 0.
      */
     public static int frontCount = 0;
 
@@ -394,7 +394,8 @@ public class AdsManager {
     }
 
     /**
-     * front_cnt defaults to 1, so every call takes an ad path. A value of 0 disables front ads.
+     * front_cnt defaults to 1, so every call takes an ad path; with n, every n-th call does,
+     * starting with the first. A value of 0 disables front ads.
      */
     public static void showFrontAd(final Context context) {
 
@@ -410,6 +411,7 @@ public class AdsManager {
                 SharedPreferences front_cnt2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                 front_cnt2.edit();
                 if ((frontCount % front_cnt2.getInt("front_cnt", 1) == 0)) {
+                    frontCount++;
 
                     if (interstitialIndex == 0) {
                         // A loading slot is skipped, but interstitialIndex still advances below.

@@ -63,6 +63,10 @@ public class NativeBannerAdListener extends h.h.b.c.a.c_2 {
                     binding.rectangleContainer.setVisibility(View.GONE);
                     // Only the large banner section is shown, and it holds the second ad view.
                     binding.largeBannerContainer.setVisibility(View.VISIBLE);
+                    // A refreshed ad view still sits in the previous template.
+                    if (adView.getParent() != null) {
+                        ((ViewGroup) adView.getParent()).removeView(adView);
+                    }
                     binding.largeBannerContainer.addView(adView);
                     // Clearing first leaves the container holding only the new template.
                     container.removeAllViews();

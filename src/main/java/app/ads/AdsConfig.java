@@ -1,6 +1,7 @@
 package app.ads;
 
 import android.app.Application;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -14,6 +15,7 @@ import com.google.gson.Gson;
 import com.sdk.ads.sdkmodels.AdsNew;
 import com.sdk.ads.sdkmodels.RedirectUrlDatum;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -26,14 +28,15 @@ public class AdsConfig {
     static {
 
         // From API 28 this needs CacheApplication.instance set before the class loads.
-        // getExternalFilesDir can return null when storage is unavailable, and getAbsolutePath
-        // would then throw during class initialization.
+        // getExternalFilesDir returns null when storage is unavailable, and the app's own files
+        // folder is used then.
         if (Build.VERSION.SDK_INT >= 28) {
             Application application;
             synchronized (CacheApplication.class) {
                 application = CacheApplication.instance;
             }
-            storagePath = application.getExternalFilesDir("/.SdkAds").getAbsolutePath();
+            File dir = application.getExternalFilesDir("/.SdkAds");
+            storagePath = (dir != null ? dir : new File(application.getFilesDir(), ".SdkAds")).getAbsolutePath();
         } else {
             storagePath = Environment.getExternalStorageDirectory() + "/.SdkAds";
 
@@ -81,7 +84,13 @@ public class AdsConfig {
             intent.setPackage("com.android.chrome");
             intent.setData(Uri.parse(url));
             Object obj = f.i.c.a.a_4;
-            f.i.c.a.a_2.b(context, intent, null);
+            try {
+                f.i.c.a.a_2.b(context, intent, null);
+            } catch (ActivityNotFoundException e) {
+                // Without that browser, any app that opens the link is used.
+                intent.setPackage(null);
+                f.i.c.a.a_2.b(context, intent, null);
+            }
 
 
         } catch (
@@ -96,7 +105,7 @@ public class AdsConfig {
 
     /**
      * Same intent without the loader, the title extra or a package restriction, and the URL is
-     * used unchanged.
+     * used unchanged. A URL that no app opens is dropped.
      */
     public static void openUrlInCustomTab(Context context, String url) {
         Intent intent = new Intent("android.intent.action.VIEW");
@@ -110,7 +119,11 @@ public class AdsConfig {
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         intent.setData(Uri.parse(url));
         Object obj = f.i.c.a.a_4;
-        f.i.c.a.a_2.b( context, intent, null);
+        try {
+            f.i.c.a.a_2.b( context, intent, null);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
@@ -127,7 +140,7 @@ public class AdsConfig {
     }
 
     /**
-     * Returns the first redirect entry of the first group whose id contains adGId, shuffled when
+     * Returns the first redirect entry of the first group whose id is adGId, shuffled when
      * group shuffle is "on". A blank adGId, or no match, uses the first group unshuffled. Any
      * exception, such as null adGId or no groups, returns null.
      */
@@ -139,8 +152,7 @@ public class AdsConfig {
             if (!adGId.trim().equalsIgnoreCase("")){
                 for (int z=0;z<getAdsConfig(context).getAdsGroup().size();z++){
 
-                    // This is a substring test, so "1" also matches group "12".
-                    if (getAdsConfig(context).getAdsGroup().get(z).getAdGId().contains(adGId)){
+                    if (getAdsConfig(context).getAdsGroup().get(z).getAdGId().equals(adGId)){
                         redirectUrlDatum.addAll(getAdsConfig(context).getAdsGroup().get(z).getRedirectUrlData());
                         break;
                     }

@@ -70,9 +70,9 @@ public class CacheApplication extends Application {
 
             h.e.a.r.e_2 fileNameGenerator = new h.e.a.r.e_2();
             h.e.a.s.a sourceInfoStorage = new h.e.a.s.a();
-            File mediaCache = new File(app.getExternalCacheDir(), "video-cache");
+            File mediaCache = app.getExternalCacheDir() != null ? new File(app.getExternalCacheDir(), "video-cache") : file;
             // The folder handed to the proxy settings is "video-cache" under the external cache
-            // directory.
+            // directory, or under the cache directory found above when there is none.
             h.e.a.c_2 init = new h.e.a.c_2(mediaCache, fileNameGenerator, cacheDiskUsage, headersInjector, sourceInfoStorage);
             lProxy = new h.e.a.f_2(init, null);
             app.proxy = lProxy;

@@ -12,11 +12,14 @@ public class LoaderDialog {
 
     public Dialog dialog;
     /**
-     * Every call builds a new non-cancelable dialog, and dialog keeps only the latest one. Any
-     * exception, such as a context that cannot host a window, is only printed.
+     * Every call closes the dialog still showing, builds a new non-cancelable one, and dialog keeps
+     * only the latest. Any exception, such as a context that cannot host a window, is only printed.
      */
     public void show(Context context) {
         try {
+            if (dialog != null && dialog.isShowing()){
+                dialog.dismiss();
+            }
             dialog = new Dialog(context, R.style.fulldialog1);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 
@@ -25,9 +28,6 @@ public class LoaderDialog {
 
             ProgressBar progressBar = dialog.findViewById(R.id.progressBar);
             progressBar.setVisibility(View.VISIBLE);
-            if (dialog.isShowing()){
-                dialog.dismiss();
-            }
             dialog.show();
         } catch (Exception e) {
             e.printStackTrace();

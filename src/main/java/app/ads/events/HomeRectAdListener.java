@@ -46,6 +46,10 @@ public class HomeRectAdListener extends h.h.b.c.a.c_2 {
         binding.rectangleContainer.setVisibility(View.GONE);
         // Only the large banner section is shown, holding the supplied adView.
         binding.largeBannerContainer.setVisibility(View.VISIBLE);
+        // A refreshed ad view still sits in the previous template.
+        if (adView.getParent() != null) {
+            ((ViewGroup) adView.getParent()).removeView(adView);
+        }
         binding.largeBannerContainer.addView(adView);
         container.removeAllViews();
         container.addView(binding.c);

@@ -61,7 +61,7 @@ public class RedirectTestActivity extends l_2 {
         URL aURL = null;
         try {
             aURL = new URL(getIntent().getStringExtra("URL"));
-            binding.urlText.setText("www." + aURL.getHost());
+            binding.urlText.setText((aURL.getHost().startsWith("www.") ? "" : "www.") + aURL.getHost());
         } catch (MalformedURLException e) {
             binding.urlText.setText(getIntent().getStringExtra("URL"));
             e.printStackTrace();

@@ -199,11 +199,12 @@ public class TemplateView extends FrameLayout {
 
     //  Set the secondary view to be the star rating if available.
     if (starRating != null && starRating > 0) {
-      // With a positive rating, both the secondary text and the rating bar are hidden. A null
+      // A positive rating is shown in the rating bar in place of the secondary text. A null
       // rating or a rating of 0 or below shows the secondary text instead.
       secondaryView.setVisibility(GONE);
-      ratingBar.setVisibility(GONE);
+      ratingBar.setVisibility(VISIBLE);
       ratingBar.setMax(5);
+      ratingBar.setRating(starRating.floatValue());
       nativeAdView.setStarRatingView(ratingBar);
 
     } else {

@@ -133,6 +133,8 @@ public class CircleImage extends ImageView {
             this.imageRadius = (int) (this.imageRadius - this.shadowRadius);
 
             this.borderPaint.setShadowLayer(this.shadowRadius, 0.0f, 3.0f, this.shadowColor);
+        } else {
+            this.borderPaint.clearShadowLayer();
         }
 
         // Set the matrix to determine how the shader is drawn.
@@ -156,8 +158,8 @@ public class CircleImage extends ImageView {
         }
         this.matrix.setScale(scale, scale);
 
-        // 2. panning
-        this.matrix.postTranslate((int) (dx + 0.5F) + this.borderWidth, (int) (dy + 0.5F) + this.borderWidth);
+        // 2. panning: the circles share the view's centre, so the bitmap is centred there too.
+        this.matrix.postTranslate((int) (dx + 0.5F), (int) (dy + 0.5F));
 
         // 3. apply to the shader
         this.bitmapShader.setLocalMatrix(this.matrix);
@@ -256,7 +258,10 @@ public class CircleImage extends ImageView {
 
         Bitmap bitmap = null;
         try {
-            bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri);
+            // A null uri clears the image.
+            if (uri != null) {
+                bitmap = MediaStore.Images.Media.getBitmap(context.getContentResolver(), uri);
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }

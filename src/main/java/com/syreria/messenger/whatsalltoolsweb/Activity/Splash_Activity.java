@@ -178,8 +178,13 @@ public class Splash_Activity extends AppCompatActivity {
                     // created further down.
                     getSharedPreferences("sdk_pref", MODE_PRIVATE).edit().putString("DashboardAPIData", "").commit();
                     getSharedPreferences("sdk_pref", MODE_PRIVATE).edit().putString("PackageName", "").commit();
-                    // These lists are appended to, never cleared, so a second successful response
-                    // in the same process adds duplicate entries.
+                    // The lists are filled anew, so a second launch in the same process adds no
+                    // duplicate entries.
+                    AppController.getInstance().crossPlatformList.clear();
+                    AppController.getInstance().hotlinkList.clear();
+                    AppController.getInstance().accountwiseList.clear();
+                    AppConstants.allList.clear();
+                    AppConstants.adList.clear();
                     AppController.getInstance().crossPlatformList.addAll(response.body().getCrossPlatformData());
                     AppController.getInstance().hotlinkList.addAll(response.body().getAllHotlink());
                     AppController.getInstance().accountwiseList.addAll(response.body().getAccountwiseApp());
@@ -202,7 +207,6 @@ public class Splash_Activity extends AppCompatActivity {
                     if(!jsonData.getAmAppId().equals("")){
                         prefs.editor.putString("AM_AppID", jsonData.getAmAppId()).commit();
                     }
-                    prefs.editor.putString("AM_AppID", jsonData.getAmAppId()).commit();
                     prefs.editor.putString("AM_INTERTITIAL", jsonData.getAmInterstitial()).commit();
                     prefs.editor.putString("AM_BETA", jsonData.getAmBeta()).commit();
                     prefs.editor.putString("AM_NATIVE_BIG_HOME", jsonData.getAmNative()).commit();
