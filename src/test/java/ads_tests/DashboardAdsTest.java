@@ -22,6 +22,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sdk.ads.adsCode.TemplateView;
@@ -187,7 +189,7 @@ public class DashboardAdsTest {
     @Test
     public void nativeTemplateShowsAPositiveStarRatingInPlaceOfTheSecondLine() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AdTemplateBinding binding = f.l.d.c(LayoutInflater.from(host), R.layout.ads_am_activity_native_ads_temp, null, false);
+        AdTemplateBinding binding = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.ads_am_activity_native_ads_temp, null, false);
         TemplateView template = binding.myTemplateLarge;
         template.setNativeAd(nativeAd(4.0));
         assertEquals(View.VISIBLE, template.ratingBar.getVisibility());

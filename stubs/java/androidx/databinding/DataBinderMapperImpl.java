@@ -6,32 +6,29 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import f.l.b;
-import f.l.c_2;
-
-public class DataBinderMapperImpl extends b {
-    private final List<b> mappers = new ArrayList<>();
+public class DataBinderMapperImpl extends DataBinderMapper {
+    private final List<DataBinderMapper> mappers = new ArrayList<>();
 
     public DataBinderMapperImpl() {
         add(new com.sdk.ads.DataBinderMapperImpl());
     }
 
-    private void add(b mapper) {
-        for (b known : mappers) {
+    private void add(DataBinderMapper mapper) {
+        for (DataBinderMapper known : mappers) {
             if (known.getClass() == mapper.getClass()) {
                 return;
             }
         }
         mappers.add(mapper);
-        for (b dependency : mapper.a()) {
+        for (DataBinderMapper dependency : mapper.collectDependencies()) {
             add(dependency);
         }
     }
 
     @Override
-    public ViewDataBinding b(c_2 component, View view, int layoutId) {
-        for (b mapper : mappers) {
-            ViewDataBinding binding = mapper.b(component, view, layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
             if (binding != null) {
                 return binding;
             }
@@ -40,9 +37,9 @@ public class DataBinderMapperImpl extends b {
     }
 
     @Override
-    public ViewDataBinding c(c_2 component, View[] views, int layoutId) {
-        for (b mapper : mappers) {
-            ViewDataBinding binding = mapper.c(component, views, layoutId);
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            ViewDataBinding binding = mapper.getDataBinder(component, views, layoutId);
             if (binding != null) {
                 return binding;
             }

@@ -1,35 +1,38 @@
-// Stand-in for AndroidX ViewDataBinding: a layout's binding, holding its root view in c and running pending bindings.
+// Stand-in for AndroidX ViewDataBinding: a layout's binding, holding its root view and running pending bindings.
 package androidx.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 
-import f.l.c_2;
-
 public abstract class ViewDataBinding {
     /** The root view of the bound layout. */
-    public final View c;
+    private final View mRoot;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        this.c = root;
+        this.mRoot = root;
     }
 
     /** Runs the bindings. */
-    public abstract void a();
+    public abstract void executeBindings();
 
     /** Whether bindings are pending. */
-    public abstract boolean c();
+    public abstract boolean hasPendingBindings();
 
     /** Runs the bindings now if any are pending. */
-    public void h() {
-        if (c()) {
-            a();
+    public void executePendingBindings() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 
+    /** The root view of the bound layout. */
+    public View getRoot() {
+        return mRoot;
+    }
+
     /** The views of the layout by slot: the root at 0, each descendant whose id is in the map at its slot. */
-    public static Object[] f(c_2 component, View root, int count, SparseIntArray idSlots) {
+    public static Object[] mapBindings(DataBindingComponent component, View root, int count, SparseIntArray idSlots) {
         Object[] views = new Object[count];
         views[0] = root;
         if (root instanceof ViewGroup) {

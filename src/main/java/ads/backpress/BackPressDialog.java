@@ -18,6 +18,8 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.sdk.ads.sdkmodels.BackPressAd;
 import com.sdk.ads.sdkmodels.RedirectUrlDatum;
@@ -131,9 +133,9 @@ public class BackPressDialog extends Dialog implements h.e.a.b {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (BackPressLayoutBinding) f.l.d.c
+        binding = DataBindingUtil.inflate
                 (LayoutInflater.from(getContext()), R.layout.sdk_back_interstitial, null, false);
-        setContentView(binding.c);
+        setContentView(binding.getRoot());
         // Both width and height are set to the display size read from the window manager.
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         Context context4 = getContext();

@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
@@ -30,11 +31,11 @@ public class AdTemplateBindingImpl extends AdTemplateBinding  {
     // views
     public final LinearLayout rootLayout;
 
-    public AdTemplateBindingImpl(f.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 7, sViewsWithIds));
+    public AdTemplateBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
 
-    private AdTemplateBindingImpl(f.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private AdTemplateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the parent's alphabetical order, so slots are read out of sequence:
         // 3, 1, 6, 4, 2, 5.
         super(bindingComponent, root, 0
@@ -48,21 +49,22 @@ public class AdTemplateBindingImpl extends AdTemplateBinding  {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 under the lock shared with a() and c(). c() reports true until a()
-        // clears it. h() is called after the flag is set.
+        // The flag is set to 1 under the lock shared with executeBindings() and
+        // hasPendingBindings(). hasPendingBindings() reports true until executeBindings() clears
+        // it. executePendingBindings() is called after the flag is set.
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        h();
+        executePendingBindings();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
@@ -31,11 +32,11 @@ public class BackInterstitialBindingImpl extends BackInterstitialLayoutBinding  
     // views
     public final LinearLayout rootLayout;
 
-    public BackInterstitialBindingImpl(f.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 7, sViewsWithIds));
+    public BackInterstitialBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sViewsWithIds));
     }
 
-    private BackInterstitialBindingImpl(f.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private BackInterstitialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the parent constructor's order, not slot order. For example, slot 4
         // (imgClose) is read before slot 6 (mWebview). A wrong slot fails on the cast.
         super(bindingComponent, root, 0
@@ -49,21 +50,22 @@ public class BackInterstitialBindingImpl extends BackInterstitialLayoutBinding  
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 under the same lock as a() and c(), so c() reports true until a()
-        // resets it to 0. The flag is set before h() is called.
+        // The flag is set to 1 under the same lock as executeBindings() and hasPendingBindings(),
+        // so hasPendingBindings() reports true until executeBindings() resets it to 0. The flag is
+        // set before executePendingBindings() is called.
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        h();
+        executePendingBindings();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

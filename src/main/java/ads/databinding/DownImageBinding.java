@@ -6,6 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
@@ -24,12 +25,12 @@ public class DownImageBinding extends TextImageBinding {
     public final FrameLayout downFrame;
     // status bits
     public long dirtyFlags = -1L;
-    public DownImageBinding(f.l.c_2 bindingComponent, View root) {
+    public DownImageBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root FrameLayout at 0, down at 1, imageView at 2.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 3, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, viewIdMap));
     }
     // Views are collected first so they can be handed to the superclass constructor
-    private DownImageBinding(f.l.c_2 bindingComponent, View root, Object[] obj) {
+    private DownImageBinding(DataBindingComponent bindingComponent, View root, Object[] obj) {
         // obj[1] must be a TextView and obj[2] an ImageView, matching the order TextImageBinding
         // takes them.
         super(bindingComponent, root, 0
@@ -44,19 +45,19 @@ public class DownImageBinding extends TextImageBinding {
             // Overwrites the -1L initializer with the single bit 0x1.
             dirtyFlags = 0x1L;
         }
-        h();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-            // Clears all bits under the lock that c() uses.
+            // Clears all bits under the lock that hasPendingBindings() uses.
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports true while any bit remains set.
             if (dirtyFlags != 0) {

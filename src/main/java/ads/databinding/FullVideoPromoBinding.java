@@ -13,6 +13,7 @@ import android.widget.VideoView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
@@ -72,14 +73,14 @@ public class FullVideoPromoBinding extends FullPromoBinding {
     // status bits
     public long dirtyFlags = -1L;
 
-    public FullVideoPromoBinding(f.l.c_2 bindingComponent, View root) {
+    public FullVideoPromoBinding(DataBindingComponent bindingComponent, View root) {
         // 32 slots: 31 mapped ids plus the root at 0. The count must stay above the highest slot,
         // which is 31.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 32, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, viewIdMap));
     }
 
     // Views are collected first so they can be handed to the superclass constructor
-    private FullVideoPromoBinding(f.l.c_2 bindingComponent, View root, Object[] obj) {
+    private FullVideoPromoBinding(DataBindingComponent bindingComponent, View root, Object[] obj) {
         // The order follows FullPromoBinding's parameters, not slot numbers. For example, obj[24]
         // (FlBottom) is second, and the list ends with obj[20] (videoView, main) then obj[2]
         // (videoView1, intro).
@@ -121,22 +122,23 @@ public class FullVideoPromoBinding extends FullPromoBinding {
         // Stores this binding on the root view under the dataBinding key.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Overwrites the -1L initializer with the single bit 0x1 before h() runs.
+            // Overwrites the -1L initializer with the single bit 0x1 before
+            // executePendingBindings() runs.
             dirtyFlags = 0x1L;
         }
-        h();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // Clears all bits under the lock that c() uses.
+            // Clears all bits under the lock that hasPendingBindings() uses.
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports true while any bit remains set.
             if (dirtyFlags != 0) {

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the icon ad layout. It has one inner view, imgAppIcon, at slot 1.
@@ -18,11 +18,11 @@ public class IconAdBinding extends IconAdBaseBinding {
         viewIndexes.put(R.id.imgAppIcon, 1);
     }
 
-    public IconAdBinding(c_2 bindingComponent, View root) {
+    public IconAdBinding(DataBindingComponent bindingComponent, View root) {
         // The size 2 covers the root at slot 0 plus the single indexed view.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 2, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIndexes));
     }
-    private IconAdBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private IconAdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The root itself (slot 0) is the card field, so this class has no separate rootLayout.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
@@ -35,18 +35,18 @@ public class IconAdBinding extends IconAdBaseBinding {
         synchronized(this) {
                 this.dirtyFlags = 1L;
         }
-        h();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.karumi.dexter.R;
@@ -19,12 +20,12 @@ public class ImageBindingImpl extends ImageBinding  {
     // views
     public final CardView rootCard;
 
-    public ImageBindingImpl(f.l.c_2 bindingComponent, View root) {
+    public ImageBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root CardView at 0 and the image at 1.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 2, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sViewsWithIds));
     }
 
-    private ImageBindingImpl(f.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private ImageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
               , (ImageView) bindings[1]
         );
@@ -33,21 +34,22 @@ public class ImageBindingImpl extends ImageBinding  {
         // The image id comes from the imported R, while this tag key uses the app's R by its full
         // name.
         root.setTag(com.syreria.messenger.whatsalltoolsweb.R.id.dataBinding, this);
-        // The flag is set to 1 under the lock shared with a() and c(). c() reports true until a()
-        // clears it. h() is called after the flag is set.
+        // The flag is set to 1 under the lock shared with executeBindings() and
+        // hasPendingBindings(). hasPendingBindings() reports true until executeBindings() clears
+        // it. executePendingBindings() is called after the flag is set.
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        h();
+        executePendingBindings();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.karumi.dexter.R;
@@ -20,12 +21,12 @@ public class ImageCardAltBinding extends ImageAltBaseBinding {
     public final CardView cardView;
     // status bits
     public long dirtyFlags = -1L;
-    public ImageCardAltBinding(f.l.c_2 bindingComponent, View root) {
+    public ImageCardAltBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root CardView at 0 and image at 1.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 2, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIdMap));
     }
     // Views are collected first so they can be handed to the superclass constructor
-    private ImageCardAltBinding(f.l.c_2 bindingComponent, View root, Object[] obj) {
+    private ImageCardAltBinding(DataBindingComponent bindingComponent, View root, Object[] obj) {
         super(bindingComponent, root, 0
                 , (ImageView) obj[1]
         );
@@ -37,19 +38,19 @@ public class ImageCardAltBinding extends ImageAltBaseBinding {
             // Overwrites the -1L initializer with the single bit 0x1.
             dirtyFlags = 0x1L;
         }
-        h();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-            // Clears all bits under the lock that c() uses.
+            // Clears all bits under the lock that hasPendingBindings() uses.
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports true while any bit remains set.
             if (dirtyFlags != 0) {

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the Lottie full-screen ad layout. It looks up the root and 27 inner views by id.
@@ -50,11 +50,11 @@ public class LottieFullScreenAdBinding extends LottieFullScreenAdBaseBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public LottieFullScreenAdBinding(c_2 bindingComponent, View root) {
+    public LottieFullScreenAdBinding(DataBindingComponent bindingComponent, View root) {
         // The size 28 is the highest index (27) plus one for the root slot.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 28, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 28, viewIndexes));
     }
-    private LottieFullScreenAdBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private LottieFullScreenAdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must match the layout's view types. lottieAnimationView (slot 19) fills the stored
         // lottieAnimation field, while lottieAnimationView1 (slot 2) goes to the unstored
         // parameter.
@@ -96,18 +96,18 @@ public class LottieFullScreenAdBinding extends LottieFullScreenAdBaseBinding {
                 // This overrides the all-ones field initializer, leaving exactly one pending bit.
                 this.dirtyFlags = 1L;
         }
-        h();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         // True while any dirty bit remains set. The check uses the same lock as the writes.
         synchronized(this) {
             if (dirtyFlags != 0) {

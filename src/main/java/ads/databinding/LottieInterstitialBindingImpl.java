@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -29,11 +30,11 @@ public class LottieInterstitialBindingImpl extends LottieInterstitialLayoutBindi
     // views
     public final RelativeLayout rootLayout;
 
-    public LottieInterstitialBindingImpl(f.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 6, sViewsWithIds));
+    public LottieInterstitialBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sViewsWithIds));
     }
 
-    private LottieInterstitialBindingImpl(f.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private LottieInterstitialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the parent's order, so slots are read as 4, 5, 2, 1, 3. Each cast
         // must match its slot, otherwise it throws.
         super(bindingComponent, root, 0
@@ -46,21 +47,22 @@ public class LottieInterstitialBindingImpl extends LottieInterstitialLayoutBindi
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 under the lock shared with a() and c(). c() reports true until a()
-        // clears it. h() is called after the flag is set.
+        // The flag is set to 1 under the lock shared with executeBindings() and
+        // hasPendingBindings(). hasPendingBindings() reports true until executeBindings() clears
+        // it. executePendingBindings() is called after the flag is set.
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        h();
+        executePendingBindings();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

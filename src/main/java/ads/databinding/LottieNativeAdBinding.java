@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the Lottie native ad layout, which has a CardView root and 9 inner views.
@@ -31,11 +31,11 @@ public class LottieNativeAdBinding extends LottieNativeAdBaseBinding {
     // views
     public final androidx.cardview.widget.CardView rootLayout;
 
-    public LottieNativeAdBinding(c_2 bindingComponent, View root) {
+    public LottieNativeAdBinding(DataBindingComponent bindingComponent, View root) {
         // The size 10 is the highest index (9) plus the root slot.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 10, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, viewIndexes));
     }
-    private LottieNativeAdBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private LottieNativeAdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the layout's view type, and the order must follow the base
         // constructor's parameters.
         super(bindingComponent, root, 0
@@ -57,18 +57,18 @@ public class LottieNativeAdBinding extends LottieNativeAdBaseBinding {
                 // Runs after the all-ones initializer and leaves a single pending bit.
                 this.dirtyFlags = 1L;
         }
-        h();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         // True while any dirty bit is set. It reads under the lock shared with the writes.
         synchronized(this) {
             if (dirtyFlags != 0) {

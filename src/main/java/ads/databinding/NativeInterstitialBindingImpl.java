@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
@@ -35,11 +36,11 @@ public class NativeInterstitialBindingImpl extends NativeInterstitialLayoutBindi
     // views
     public final RelativeLayout rootLayout;
 
-    public NativeInterstitialBindingImpl(f.l.c_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 9, sViewsWithIds));
+    public NativeInterstitialBindingImpl(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sViewsWithIds));
     }
 
-    private NativeInterstitialBindingImpl(f.l.c_2 bindingComponent, View root, Object[] bindings) {
+    private NativeInterstitialBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the slot of its id, for example CardView at slot 4 (ImgClose) and
         // FrameLayout at slot 6 (LLCard). A wrong slot throws ClassCastException.
         super(bindingComponent, root, 0
@@ -55,21 +56,22 @@ public class NativeInterstitialBindingImpl extends NativeInterstitialLayoutBindi
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        // The flag is set to 1 under the lock shared with a() and c(). c() stays true until a()
-        // clears it. h() is called after the flag is set.
+        // The flag is set to 1 under the lock shared with executeBindings() and
+        // hasPendingBindings(). hasPendingBindings() stays true until executeBindings() clears it.
+        // executePendingBindings() is called after the flag is set.
         synchronized(this) {
             dirtyFlags = 1L;
         }
-        h();
+        executePendingBindings();
     }
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
     }
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

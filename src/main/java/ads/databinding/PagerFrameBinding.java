@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -29,13 +30,13 @@ public class PagerFrameBinding extends PagerBinding {
     // status bits
     public long dirtyFlags = -1L;
 
-    public PagerFrameBinding(f.l.c_2 bindingComponent, View root) {
+    public PagerFrameBinding(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root FrameLayout at 0, the pager at 1, the dots at 2.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 3, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, viewIdMap));
     }
 
     // Views are collected first so they can be handed to the superclass constructor
-    private PagerFrameBinding(f.l.c_2 bindingComponent, View root, Object[] obj) {
+    private PagerFrameBinding(DataBindingComponent bindingComponent, View root, Object[] obj) {
         super(bindingComponent, root, 0
                 , (ViewPager2) obj[1]
                 , (LinearLayout) obj[2]
@@ -48,19 +49,19 @@ public class PagerFrameBinding extends PagerBinding {
             // Overwrites the -1L initializer with the single bit 0x1.
             dirtyFlags = 0x1L;
         }
-        h();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // Clears all bits under the lock that c() uses.
+            // Clears all bits under the lock that hasPendingBindings() uses.
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports true while any bit remains set.
             if (dirtyFlags != 0) {

@@ -8,6 +8,7 @@ import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,14 +39,14 @@ public class PromoListItemBinding extends PromoListBinding {
     // status bits
     public long dirtyFlags = -1L;
 
-    public PromoListItemBinding(f.l.c_2 bindingComponent, View root) {
+    public PromoListItemBinding(DataBindingComponent bindingComponent, View root) {
         // 10 slots: nine mapped ids plus the root CardView at slot 0. The count must exceed the
         // highest slot.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 10, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, viewIdMap));
     }
 
     // Views are collected first so they can be handed to the superclass constructor
-    private PromoListItemBinding(f.l.c_2 bindingComponent, View root, Object[] obj) {
+    private PromoListItemBinding(DataBindingComponent bindingComponent, View root, Object[] obj) {
         // Each cast must match the superclass parameter at its position. That puts obj[7]
         // (RatingBar) before obj[9] (RecyclerView) and obj[6] (TextView).
         super(bindingComponent, root, 0
@@ -64,22 +65,23 @@ public class PromoListItemBinding extends PromoListBinding {
         // Stores this binding on the root view under the dataBinding key.
         root.setTag(R.id.dataBinding, this);
         synchronized (this) {
-            // Overwrites the -1L initializer with the single bit 0x1 before h() runs.
+            // Overwrites the -1L initializer with the single bit 0x1 before
+            // executePendingBindings() runs.
             dirtyFlags = 0x1L;
         }
-        h();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized (this) {
-            // Clears all bits under the lock that c() uses.
+            // Clears all bits under the lock that hasPendingBindings() uses.
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Reports true while any bit remains set.
             if (dirtyFlags != 0) {

@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
@@ -38,13 +39,13 @@ public class SemiPromoBinding extends BackPressLayoutBinding {
     public final ConstraintLayout rootLayout;
     // status bits
     public long dirtyFlags = -1L;
-    public SemiPromoBinding(f.l.c_2 bindingComponent, View root) {
+    public SemiPromoBinding(DataBindingComponent bindingComponent, View root) {
         // 10 is the slot count: nine mapped ids plus the root at slot 0. It must stay above the
         // highest value in viewIdMap.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 10, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, viewIdMap));
     }
     // Views are collected first so they can be handed to the superclass constructor
-    private SemiPromoBinding(f.l.c_2 bindingComponent, View root, Object[] obj) {
+    private SemiPromoBinding(DataBindingComponent bindingComponent, View root, Object[] obj) {
         // Arguments go in the superclass parameter order, not slot order, so each index must match
         // the cast beside it.
         super(bindingComponent, root, 0
@@ -64,22 +65,23 @@ public class SemiPromoBinding extends BackPressLayoutBinding {
         // from the view.
         root.setTag(R.id.dataBinding, this);
         synchronized(this) {
-            // Replaces the all-bits -1L initializer with the single bit 0x1 before h() runs.
+            // Replaces the all-bits -1L initializer with the single bit 0x1 before
+            // executePendingBindings() runs.
             dirtyFlags = 0x1L;
         }
-        h();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
-        // Stays true while any bit is set, and after a() it is false.
+    public boolean hasPendingBindings() {
+        // Stays true while any bit is set, and after executeBindings() it is false.
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -24,12 +25,12 @@ public class ShimmerCardAltBinding extends ShimmerBaseBinding {
     public final CardView cardView;
     // status bits
     public long dirtyFlags = -1L;
-    public ShimmerCardAltBinding(f.l.c_2 bindingComponent, View root) {
+    public ShimmerCardAltBinding(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root at 0 and shimmer_view_container at 1.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 2, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, viewIdMap));
     }
     // Views are collected first so they can be handed to the superclass constructor
-    private ShimmerCardAltBinding(f.l.c_2 bindingComponent, View root, Object[] obj) {
+    private ShimmerCardAltBinding(DataBindingComponent bindingComponent, View root, Object[] obj) {
         super(bindingComponent, root, 0
                 , (ShimmerFrameLayout) obj[1]
         );
@@ -41,19 +42,19 @@ public class ShimmerCardAltBinding extends ShimmerBaseBinding {
             // Overwrites the -1L initializer with the single bit 0x1.
             dirtyFlags = 0x1L;
         }
-        h();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
-            // Clears all bits under the lock that c() uses.
+            // Clears all bits under the lock that hasPendingBindings() uses.
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports true while any bit remains set.
             if (dirtyFlags != 0) {

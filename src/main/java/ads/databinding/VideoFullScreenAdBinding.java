@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the full-screen video ad layout. The root and 31 inner views are found by id and handed to
@@ -55,12 +55,12 @@ public class VideoFullScreenAdBinding extends FullPromoAltBinding {
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public VideoFullScreenAdBinding(c_2 bindingComponent, View root) {
+    public VideoFullScreenAdBinding(DataBindingComponent bindingComponent, View root) {
         // The size 32 must be one more than the highest index above (31). Adding a view means
         // raising both.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 32, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 32, viewIndexes));
     }
-    private VideoFullScreenAdBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private VideoFullScreenAdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view's type in the layout, or construction throws
         // ClassCastException. Argument order must follow the superclass parameter list exactly.
         super(bindingComponent, root, 0
@@ -106,18 +106,18 @@ public class VideoFullScreenAdBinding extends FullPromoAltBinding {
                 // by a single pending bit.
                 this.dirtyFlags = 1L;
         }
-        h();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;

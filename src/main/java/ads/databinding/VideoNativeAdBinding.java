@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.l.c_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the video native ad layout, which has a CardView root and 11 inner views.
@@ -33,11 +33,11 @@ public class VideoNativeAdBinding extends VideoNativeAdBaseBinding {
     // views
     public final androidx.cardview.widget.CardView rootLayout;
 
-    public VideoNativeAdBinding(c_2 bindingComponent, View root) {
+    public VideoNativeAdBinding(DataBindingComponent bindingComponent, View root) {
         // The size 12 is the highest index (11) plus the root slot.
-        this(bindingComponent, root, ViewDataBinding.f(bindingComponent, root, 12, viewIndexes));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, viewIndexes));
     }
-    private VideoNativeAdBinding(c_2 bindingComponent, View root, Object[] bindings) {
+    private VideoNativeAdBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The view with id imgVideo (slot 10) is cast to VideoView and becomes videoView.
         // imgBanner and imgBanner1 (slots 9 and 11) become banner and secondaryBanner.
         super(bindingComponent, root, 0
@@ -61,18 +61,18 @@ public class VideoNativeAdBinding extends VideoNativeAdBaseBinding {
                 // This replaces the all-ones initializer with one pending bit.
                 this.dirtyFlags = 1L;
         }
-        h();
+        executePendingBindings();
     }
 
     @Override
-    public void a() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean c() {
+    public boolean hasPendingBindings() {
         // Any set bit means a rebind is pending. It reads under the same lock as the writes.
         synchronized(this) {
             if (dirtyFlags != 0) {

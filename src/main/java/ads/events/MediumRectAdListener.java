@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import app.ads.AdDisplay;
@@ -45,7 +47,7 @@ public class MediumRectAdListener extends h.h.b.c.a.c_2 {
     @Override
     public void e() {
         //add view in layout
-        AdTemplateBinding binding = f.l.d.c(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
+        AdTemplateBinding binding = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
         binding.cardLargeTemplate.setVisibility(View.GONE);
         binding.cardSmallTemplate.setVisibility(View.GONE);
         binding.rectangleContainer.setVisibility(View.GONE);
@@ -58,7 +60,7 @@ public class MediumRectAdListener extends h.h.b.c.a.c_2 {
         binding.largeBannerContainer.addView(adView);
         // Clearing first leaves the container holding only the new template.
         container.removeAllViews();
-        container.addView(binding.c);
+        container.addView(binding.getRoot());
 
     }
 

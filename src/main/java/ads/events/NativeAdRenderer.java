@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import ads.databinding.AdTemplateBinding;
@@ -24,7 +26,7 @@ public class NativeAdRenderer implements h.h.b.c.a.c0.b.c_2 {
     @Override
     public void a(h.h.b.c.a.c0.b nativeAd) {
 
-        AdTemplateBinding binding = f.l.d.c(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
+        AdTemplateBinding binding = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
         // All four sections are hidden first, so only the small card is visible after inflation.
         binding.cardLargeTemplate.setVisibility(View.GONE);
         binding.cardSmallTemplate.setVisibility(View.GONE);
@@ -33,7 +35,7 @@ public class NativeAdRenderer implements h.h.b.c.a.c0.b.c_2 {
         EmptyHolder styles = new EmptyHolder();
         // Clearing first leaves the container holding only this template.
         container.removeAllViews();
-        container.addView(binding.c);
+        container.addView(binding.getRoot());
         binding.cardSmallTemplate.setVisibility(View.VISIBLE);
         binding.myTemplateSmall.setStyles(styles);
         binding.myTemplateSmall.setNativeAd(nativeAd);

@@ -132,7 +132,7 @@ public final class AdDisplay {
         // the only child while the load is pending.
         ShimmerBaseBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.sdk_default_ads_container, parentView, false);
         parentView.removeAllViews();
-        parentView.addView(binding.c);
+        parentView.addView(binding.getRoot());
 
         if (sharedPreferences.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
@@ -229,7 +229,7 @@ public final class AdDisplay {
 
         ShimmerBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.sdk_default_ads_container1, parentView, false);
         parentView.removeAllViews();
-        parentView.addView(binding.c);
+        parentView.addView(binding.getRoot());
 
         try{
 
@@ -437,7 +437,7 @@ public final class AdDisplay {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                adContainer = binding.c;
+                adContainer = binding.getRoot();
 
 
             } else {
@@ -496,7 +496,7 @@ public final class AdDisplay {
 
             } catch (Exception e) {
 
-                adContainer = binding.c;
+                adContainer = binding.getRoot();
             }
 
             parentView.addView(adContainer);
@@ -564,7 +564,7 @@ public final class AdDisplay {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        adContainer = binding2.c;
+                        adContainer = binding2.getRoot();
 
 
                     } else {
@@ -594,7 +594,7 @@ public final class AdDisplay {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        adContainer = binding2.c;
+                        adContainer = binding2.getRoot();
                     }
                 } else {
 
@@ -603,7 +603,7 @@ public final class AdDisplay {
                 }
             } catch (Exception e) {
 
-                adContainer = binding.c;
+                adContainer = binding.getRoot();
             }
 
             parentView.addView(adContainer);

@@ -4,6 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import ads.databinding.AdTemplateBinding;
@@ -24,7 +26,7 @@ public class NativeHomeAdListener implements h.h.b.c.a.c0.b.c_2 {
 
     @Override
     public void a(h.h.b.c.a.c0.b nativeAd) {
-        AdTemplateBinding binding = f.l.d.c(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
+        AdTemplateBinding binding = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
         // All four sections are hidden first, so only the large card is visible after inflation.
         binding.cardLargeTemplate.setVisibility(View.GONE);
         binding.cardSmallTemplate.setVisibility(View.GONE);
@@ -32,7 +34,7 @@ public class NativeHomeAdListener implements h.h.b.c.a.c0.b.c_2 {
         binding.largeBannerContainer.setVisibility(View.GONE);
         EmptyHolder styles = new EmptyHolder();
         container.removeAllViews();
-        container.addView(binding.c);
+        container.addView(binding.getRoot());
         binding.cardLargeTemplate.setVisibility(View.VISIBLE);
         binding.myTemplateLarge.setStyles(styles);
         binding.myTemplateLarge.setNativeAd(nativeAd);

@@ -5,6 +5,8 @@ import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.ads.AdsConfig;
 import app.ads.CacheApplication;
 import ads.databinding.LottieNativeAdBaseBinding;
@@ -31,7 +33,7 @@ public class NativeAdViewFactory {
     * the steps, including the click listener, are then skipped.
     */
    public View createView(Context ctx, NativeAd ad) {
-      VideoNativeAdBaseBinding binding = (VideoNativeAdBaseBinding) f.l.d.c((LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.sdk_native_ad_view, null, false);
+      VideoNativeAdBaseBinding binding = DataBindingUtil.inflate((LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.sdk_native_ad_view, null, false);
 
       try {
          binding.ratingBar.setVisibility(View.VISIBLE);
@@ -101,7 +103,7 @@ public class NativeAdViewFactory {
          e.printStackTrace();
       }
 
-      View it = binding.c;
+      View it = binding.getRoot();
       return it;
    }
 
@@ -109,7 +111,7 @@ public class NativeAdViewFactory {
     * Same steps as createView, but the media area is a Lottie animation loaded from a zip link.
     */
    public View createLottieView(Context ctx, NativeAd ad) {
-      LottieNativeAdBaseBinding binding = (LottieNativeAdBaseBinding) f.l.d.c((LayoutInflater) ctx.getSystemService("layout_inflater"), R.layout.sdk_native_ad_view_lottie, null, false);
+      LottieNativeAdBaseBinding binding = DataBindingUtil.inflate((LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.sdk_native_ad_view_lottie, null, false);
 
       try {
          binding.ratingBar.setVisibility(View.VISIBLE);
@@ -162,7 +164,7 @@ public class NativeAdViewFactory {
          e.printStackTrace();
       }
 
-      View root = binding.c;
+      View root = binding.getRoot();
       return root;
    }
 

@@ -3,12 +3,11 @@ package com.sdk.ads;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
-
-import f.l.b;
-import f.l.c_2;
 
 import ads.databinding.AdTemplateBindingImpl;
 import ads.databinding.AppIconBinding;
@@ -36,20 +35,20 @@ import java.util.List;
 
 /**
  * Maps layout resource IDs to the binding classes of the ad layouts. Each layout gets a local
- * index from 1 to 20 so that b() can pick the binding with a switch.
+ * index from 1 to 20 so that getDataBinder() can pick the binding with a switch.
  */
-public class DataBinderMapperImpl extends b {
+public class DataBinderMapperImpl extends DataBinderMapper {
 
     /**
-     * Keys are layout resource IDs and values are the switch indices in b(). SparseIntArray.get
-     * returns 0 for an absent key, so 0 means "not in this table" and indices must start at 1. The
-     * initial capacity of 20 matches the number of entries.
+     * Keys are layout resource IDs and values are the switch indices in getDataBinder().
+     * SparseIntArray.get returns 0 for an absent key, so 0 means "not in this table" and indices
+     * must start at 1. The initial capacity of 20 matches the number of entries.
      */
     public static final SparseIntArray LAYOUT_IDS = new SparseIntArray(20);
 
     static {
-        // Each value here must equal its case label in b(). For example, activity_ads_click maps
-        // to 1, which is handled by case 1. Changing a value without changing its case sends that
+        // Each value here must equal its case label in getDataBinder(). For example,
+        // activity_ads_click maps to 1, which is handled by case 1. Changing a value without changing its case sends that
         // layout to the wrong binding or to null.
         LAYOUT_IDS.put(com.syreria.messenger.whatsalltoolsweb.R.layout.activity_ads_click, 1);
         LAYOUT_IDS.put(R.layout.ads_am_activity_native_ads_temp, 2);
@@ -74,14 +73,14 @@ public class DataBinderMapperImpl extends b {
     }
 
     @Override
-    public List<b> a() {
-        ArrayList<b> result = new ArrayList<b>(1);
+    public List<DataBinderMapper> collectDependencies() {
+        ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return result;
     }
 
     @Override
-    public ViewDataBinding b(c_2 component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // A result of 0 means layoutId is unknown, and the method falls through to return null.
         int localizedLayoutId = LAYOUT_IDS.get(layoutId);
         if (localizedLayoutId > 0) {
@@ -223,7 +222,7 @@ public class DataBinderMapperImpl extends b {
     }
 
     @Override
-    public ViewDataBinding c(c_2 component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if (views == null || views.length == 0) {
             return null;
         }

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import f.b.c.l_2;
-import f.l.d;
+import androidx.databinding.DataBindingUtil;
 
 import app.ads.ui.CloseClickListener;
 import ads.databinding.BackInterstitialLayoutBinding;
@@ -42,10 +42,9 @@ public class RedirectTestActivity extends l_2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        f.l.b dataBinderMapper = d.a;
         setContentView(R.layout.activity_ads_click);
         ViewGroup viewGroup=getWindow().getDecorView().findViewById(android.R.id.content);
-        binding = (BackInterstitialLayoutBinding) d.b(null, viewGroup, 0, R.layout.activity_ads_click);
+        binding = DataBindingUtil.bindToAddedViews(null, viewGroup, 0, R.layout.activity_ads_click);
         binding.webView.getSettings().setJavaScriptEnabled(true);
         binding.webView.getSettings().setLoadWithOverviewMode(true);
         binding.webView.getSettings().setUseWideViewPort(true);

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX DataBindingComponent: the component handed to bindings (none is used here).
-package f.l;
+package androidx.databinding;
 
-public interface c_2 {
+public interface DataBindingComponent {
 }
