@@ -50,8 +50,8 @@ import app.ads.AdDisplay;
 import app.ads.AdsConfig;
 import app.ads.LoaderDialog;
 import app.ads.events.HomeRectAdListener;
-import h.h.b.c.a.g_2;
-import h.h.b.c.a.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import h.h.b.c.h.a.l80;
 import h.h.b.c.h.a.o80;
 import testsupport.AppRun;
@@ -173,16 +173,16 @@ public class DashboardAdsTest {
     public void aRefreshedRectBannerMovesIntoItsNewTemplate() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout place = new FrameLayout(host);
-        i_2 adView = new i_2(host);
+        AdView adView = new AdView(host);
         MediumRectAdListener listener = new MediumRectAdListener(LayoutInflater.from(host), place, adView, host);
-        listener.e();
-        listener.e();
+        listener.onAdLoaded();
+        listener.onAdLoaded();
         assertEquals(1, place.getChildCount());
         assertSame(place.getChildAt(0).findViewById(R.id.largeBannerContainer), adView.getParent());
 
         HomeRectAdListener home = new HomeRectAdListener(LayoutInflater.from(host), place, adView, host);
-        home.e();
-        home.e();
+        home.onAdLoaded();
+        home.onAdLoaded();
         assertSame(place.getChildAt(0).findViewById(R.id.largeBannerContainer), adView.getParent());
     }
 
@@ -250,7 +250,7 @@ public class DashboardAdsTest {
         assertNull(AppRun.nextStarted());
     }
 
-    private static g_2 bannerSize(String qualifiers) {
+    private static AdSize bannerSize(String qualifiers) {
         RuntimeEnvironment.setQualifiers(qualifiers);
         return AdDisplay.getAdaptiveBannerSize(Robolectric.buildActivity(Activity.class).setup().get());
     }
@@ -266,7 +266,7 @@ public class DashboardAdsTest {
         assertTrue(bannerSize("w400dp-h800dp-mdpi").d);
     }
 
-    private static String text(g_2 size) {
+    private static String text(AdSize size) {
         return size.a + "x" + size.b;
     }
 

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -95,12 +99,12 @@ public class AdsManager {
 
                                 try {
                                     AppOpenState.callback = adCallback;
-                                    h.h.b.c.a.a0.a interstitialAd = AppOpenState.interstitialAd;
+                                    InterstitialAd interstitialAd = AppOpenState.interstitialAd;
                                     if (interstitialAd != null) {
                                         // The status is "false", not "Fail", so AppOpenAdCallback
                                         // still calls onAdClosed when the flow ends.
                                         AppOpenState.status = "false";
-                                        interstitialAd.d(activity);
+                                        interstitialAd.show(activity);
                                         AppOpenState.isAdLoaded = false;
                                         // The other slot gets loadAd, so the next ad press, which
                                         // uses InterstitialState, has its turn prepared.
@@ -119,8 +123,8 @@ public class AdsManager {
                                             // activity is.
                                             AppOpenAdCallback contentCallback = new AppOpenAdCallback();
                                             AppOpenState.contentCallback = contentCallback;
-                                            AppOpenState.fullScreenAd.b(contentCallback);
-                                            AppOpenState.fullScreenAd.c((Activity) AppOpenState.context);
+                                            AppOpenState.fullScreenAd.setFullScreenContentCallback(contentCallback);
+                                            AppOpenState.fullScreenAd.show((Activity) AppOpenState.context);
                                         } else if (!AppOpenState.status.equals("Fail")) {
                                             InterstitialState.loadAd(AppOpenState.context, AppOpenState.status);
                                             AppOpenState.callback.onAdClosed();
@@ -172,10 +176,10 @@ public class AdsManager {
 
                                 try {
                                     InterstitialState.callback = interstitialLoadCallback;
-                                    h.h.b.c.a.a0.a interstitialAd = InterstitialState.interstitialAd;
+                                    InterstitialAd interstitialAd = InterstitialState.interstitialAd;
                                     if (interstitialAd != null) {
                                         InterstitialState.status = "false";
-                                        interstitialAd.d(activity);
+                                        interstitialAd.show(activity);
                                         InterstitialState.isAdLoaded = false;
                                         AppOpenState.loadAd(InterstitialState.context, InterstitialState.status);
                                     } else if (!InterstitialState.isShowing && InterstitialState.isAdAvailable() && adStatus.equalsIgnoreCase("StrClosed")) {
@@ -186,8 +190,8 @@ public class AdsManager {
 
                                             BackPressListener contentCallback = new BackPressListener();
                                             InterstitialState.contentCallback = contentCallback;
-                                            InterstitialState.fullScreenAd.b(contentCallback);
-                                            InterstitialState.fullScreenAd.c((Activity) InterstitialState.context);
+                                            InterstitialState.fullScreenAd.setFullScreenContentCallback(contentCallback);
+                                            InterstitialState.fullScreenAd.show((Activity) InterstitialState.context);
                                         } else if (!InterstitialState.status.equals("Fail")) {
                                             AppOpenState.loadAd(InterstitialState.context, InterstitialState.status);
                                             InterstitialState.callback.onAdClosed();
@@ -353,8 +357,8 @@ public class AdsManager {
                     if (testDeviceIds2 != null) {
                         testDeviceIds.addAll(testDeviceIds2);
                     }
-                    h.h.b.b.j1.h_2.q(new h.h.b.c.a.p_2(-1, -1, null, testDeviceIds));
-                    h.h.b.b.j1.h_2.m(context, new NoOpAdListener());
+                    MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds));
+                    MobileAds.initialize(context, new NoOpAdListener());
 
                     Context context2 = context;
                     Activity activity = (Activity) context2;
@@ -427,7 +431,7 @@ public class AdsManager {
                                         FrontInterstitialA.status = "false";
                                         // The cast requires the context to be an Activity. A
                                         // ClassCastException is caught and printed.
-                                        FrontInterstitialA.interstitialAd.d((Activity) context);
+                                        FrontInterstitialA.interstitialAd.show((Activity) context);
                                         FrontInterstitialA.isAdLoaded = false;
                                         FrontInterstitialB.loadAd(FrontInterstitialA.context, FrontInterstitialA.status);
                                     } else {
@@ -491,7 +495,7 @@ public class AdsManager {
                                     FrontInterstitialB.callback = interstitialLoadCallback;
                                     if (FrontInterstitialB.interstitialAd != null) {
                                         FrontInterstitialB.status = "false";
-                                        FrontInterstitialB.interstitialAd.d((Activity) context);
+                                        FrontInterstitialB.interstitialAd.show((Activity) context);
                                         FrontInterstitialB.isAdLoaded = false;
                                         FrontInterstitialA.loadAd(FrontInterstitialB.context, FrontInterstitialB.status);
                                     } else {

@@ -1,12 +1,15 @@
 package ads.events;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
- * The a handler clears the ad and isShowing. The b handler leaves both as they are and only
- * reports the close.
+ * The dismissed handler clears the ad and isShowing. The failed-to-show handler leaves both as
+ * they are and only reports the close.
  */
-public class AppOpenAdCallback extends h.h.b.c.a.l_2 {
+public class AppOpenAdCallback extends FullScreenContentCallback {
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         AppOpenState.fullScreenAd = null;
         AppOpenState.isShowing = false;
         // A status of "Fail" suppresses the close callback, so no activity is finished.
@@ -18,7 +21,7 @@ public class AppOpenAdCallback extends h.h.b.c.a.l_2 {
     }
 
     @Override
-    public void b(h.h.b.c.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
         if (!AppOpenState.status.equals("Fail")) {
             AppOpenState.callback.onAdClosed();
         }
@@ -26,7 +29,7 @@ public class AppOpenAdCallback extends h.h.b.c.a.l_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AdsManager.adStatus = "StrOpen";
         AppOpenState.isShowing = true;
     }

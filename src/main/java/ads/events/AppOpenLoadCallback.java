@@ -1,12 +1,14 @@
 package ads.events;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.sdk.ads.adsCode.AppOpenManager;
 
 /**
- * The a handler clears the ad and the showing flag, then calls loadAd for the next one. The b
- * handler changes nothing.
+ * The dismissed handler clears the ad and the showing flag, then calls loadAd for the next one.
+ * The failed-to-show handler changes nothing.
  */
-public class AppOpenLoadCallback extends h.h.b.c.a.l_2 {
+public class AppOpenLoadCallback extends FullScreenContentCallback {
     public final AppOpenManager appOpenManager;
 
     public AppOpenLoadCallback(AppOpenManager appOpenManager) {
@@ -14,19 +16,19 @@ public class AppOpenLoadCallback extends h.h.b.c.a.l_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         appOpenManager.appOpenAd = null;
         AppOpenManager.isAdShowing = false;
         appOpenManager.loadAd();
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AppOpenManager.isAdShowing = true;
     }
 
     @Override
-    public void b(h.h.b.c.a.a adError) {
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
 
     }
 

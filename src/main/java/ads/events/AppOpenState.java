@@ -4,6 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * First back-press slot. AdsManager alternates it with InterstitialState. It holds the ad loaded
  * for it, an interstitial under the "Inter" priority or an app open ad under "beta", and the
@@ -12,9 +19,9 @@ import android.util.Log;
 public class AppOpenState {
     public static Context context;
     public static AdCallback callback;
-    public static h.h.b.c.a.l_2 contentCallback;
-    public static h.h.b.c.a.a0.a interstitialAd;
-    public static h.h.b.c.a.u.a fullScreenAd;
+    public static FullScreenContentCallback contentCallback;
+    public static InterstitialAd interstitialAd;
+    public static AppOpenAd fullScreenAd;
     public static boolean isLoading = false;
     public static boolean isAdLoaded = false;
     public static boolean isShowing = false;
@@ -38,21 +45,21 @@ public class AppOpenState {
         fullScreenAd = null;
         SharedPreferences prefs = context1.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
         String priority = prefs.getString("BackPress_Priority", "Inter");
-        h.h.b.c.a.f_2 request = new h.h.b.c.a.f_2(new h.h.b.c.a.f_2.a());
+        AdRequest request = new AdRequest(new AdRequest.Builder());
         if (priority.equalsIgnoreCase("Inter") && !prefs.getString("AM_INTERTITIAL", "").equals("")) {
             isLoading = true;
-            h.h.b.c.a.a0.a.a(context1, prefs.getString("AM_INTERTITIAL", ""), request, new h.h.b.c.a.a0.b() {
+            InterstitialAd.load(context1, prefs.getString("AM_INTERTITIAL", ""), request, new InterstitialAdLoadCallback() {
                 @Override
-                public void b(Object ad) {
-                    interstitialAd = (h.h.b.c.a.a0.a) ad;
+                public void onAdLoaded(Object ad) {
+                    interstitialAd = (InterstitialAd) ad;
                     // Closing the interstitial ends the flow through this slot's callback.
-                    interstitialAd.b(new AppOpenAdCallback());
+                    interstitialAd.setFullScreenContentCallback(new AppOpenAdCallback());
                     isAdLoaded = true;
                     isLoading = false;
                 }
 
                 @Override
-                public void a(h.h.b.c.a.m_2 error) {
+                public void onAdFailedToLoad(LoadAdError error) {
                     Log.e("AppOpenState", "Inter load failed");
                     isLoading = false;
                 }
@@ -60,16 +67,16 @@ public class AppOpenState {
         } else if (priority.equalsIgnoreCase("beta") && !prefs.getString("AM_BETA", "").equals("")) {
             isLoading = true;
             // Orientation 1 is portrait, as in AppOpenManager.
-            h.h.b.c.a.u.a.a(context1, prefs.getString("AM_BETA", ""), request, 1, new h.h.b.c.a.u.a.a_2() {
+            AppOpenAd.load(context1, prefs.getString("AM_BETA", ""), request, 1, new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void b(Object ad) {
-                    fullScreenAd = (h.h.b.c.a.u.a) ad;
+                public void onAdLoaded(Object ad) {
+                    fullScreenAd = (AppOpenAd) ad;
                     isAdLoaded = true;
                     isLoading = false;
                 }
 
                 @Override
-                public void a(h.h.b.c.a.m_2 error) {
+                public void onAdFailedToLoad(LoadAdError error) {
                     Log.e("AppOpenState", "Beta load failed");
                     isLoading = false;
                 }

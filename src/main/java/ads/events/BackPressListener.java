@@ -1,12 +1,15 @@
 package ads.events;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
 /**
  * Clears the held ad and the showing flag. The callback runs only when InterstitialState.status
  * is not "Fail", and AdsManager.adStatus always ends as "StrClosed".
  */
-public class BackPressListener extends h.h.b.c.a.l_2 {
+public class BackPressListener extends FullScreenContentCallback {
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         InterstitialState.interstitialAd = null;
         InterstitialState.isShowing = false;
         if(!InterstitialState.status.equals("Fail")){
@@ -16,7 +19,7 @@ public class BackPressListener extends h.h.b.c.a.l_2 {
     }
 
     @Override
-    public void b(h.h.b.c.a.a error) {
+    public void onAdFailedToShowFullScreenContent(AdError error) {
         if(!InterstitialState.status.equals("Fail")){
             InterstitialState.callback.onAdClosed();
         }
@@ -24,7 +27,7 @@ public class BackPressListener extends h.h.b.c.a.l_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdShowedFullScreenContent() {
         AdsManager.adStatus = "StrOpen";
         InterstitialState.isShowing = true;
     }

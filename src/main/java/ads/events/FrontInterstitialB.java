@@ -4,6 +4,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 /**
  * Second front slot. AdsManager.showFrontAd alternates it with FrontInterstitialA. It holds the
  * interstitial loaded for it and the callback that runs when the ad it shows closes.
@@ -11,7 +18,7 @@ import android.util.Log;
 public class FrontInterstitialB {
     public static Context context;
     public static AdCallback callback;
-    public static h.h.b.c.a.a0.a interstitialAd;
+    public static InterstitialAd interstitialAd;
     public static boolean isLoading = false;
     public static boolean isAdLoaded = false;
     /**
@@ -36,15 +43,15 @@ public class FrontInterstitialB {
             return;
         }
         isLoading = true;
-        h.h.b.c.a.f_2 request = new h.h.b.c.a.f_2(new h.h.b.c.a.f_2.a());
-        h.h.b.c.a.a0.a.a(context1, prefs.getString("AM_INTERTITIAL", ""), request, new h.h.b.c.a.a0.b() {
+        AdRequest request = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(context1, prefs.getString("AM_INTERTITIAL", ""), request, new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object ad) {
-                interstitialAd = (h.h.b.c.a.a0.a) ad;
-                interstitialAd.b(new h.h.b.c.a.l_2() {
+            public void onAdLoaded(Object ad) {
+                interstitialAd = (InterstitialAd) ad;
+                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     // Dismissed: the ad is used up, and the flow ends through the callback.
                     @Override
-                    public void a() {
+                    public void onAdDismissedFullScreenContent() {
                         interstitialAd = null;
                         if (!status.equals("Fail")) {
                             callback.onAdClosed();
@@ -53,7 +60,7 @@ public class FrontInterstitialB {
                     }
 
                     @Override
-                    public void b(h.h.b.c.a.a error) {
+                    public void onAdFailedToShowFullScreenContent(AdError error) {
                         if (!status.equals("Fail")) {
                             callback.onAdClosed();
                         }
@@ -61,7 +68,7 @@ public class FrontInterstitialB {
                     }
 
                     @Override
-                    public void c() {
+                    public void onAdShowedFullScreenContent() {
                         AdsManager.adStatus = "StrOpen";
                     }
                 });
@@ -70,7 +77,7 @@ public class FrontInterstitialB {
             }
 
             @Override
-            public void a(h.h.b.c.a.m_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.e("FrontInterstitialB", "Load failed");
                 isLoading = false;
             }

@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import app.ads.AdDisplay;
@@ -18,13 +21,13 @@ import ads.databinding.AdTemplateBinding;
  * Like the inner listener of NativeBannerAdListener, but for a caller-supplied adView. A failure
  * goes straight to the SDK banner, with no second request.
  */
-public class MediumRectAdListener extends h.h.b.c.a.c_2 {
+public class MediumRectAdListener extends AdListener {
     public final LayoutInflater inflater;
     public final ViewGroup container;
-    public final h.h.b.c.a.i_2 adView;
+    public final AdView adView;
     public final Context context;
 
-    public MediumRectAdListener(LayoutInflater inflater, ViewGroup container, h.h.b.c.a.i_2 adView, Context context) {
+    public MediumRectAdListener(LayoutInflater inflater, ViewGroup container, AdView adView, Context context) {
         this.inflater = inflater;
         this.container = container;
         this.adView = adView;
@@ -32,8 +35,8 @@ public class MediumRectAdListener extends h.h.b.c.a.c_2 {
     }
 
     @Override
-    public void c(h.h.b.c.a.m_2 error) {
-        Log.e("Medium_Rect",error.b+"-"+error.a);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.e("Medium_Rect",error.getMessage()+"-"+error.getCode());
 
         // Fall back to SDK ads
         SharedPreferences bc2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
@@ -45,7 +48,7 @@ public class MediumRectAdListener extends h.h.b.c.a.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         //add view in layout
         AdTemplateBinding binding = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
         binding.cardLargeTemplate.setVisibility(View.GONE);
@@ -65,17 +68,17 @@ public class MediumRectAdListener extends h.h.b.c.a.c_2 {
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
 
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
 
     }
 
     @Override
-    public void p0() {
+    public void onAdClicked() {
 
     }
 }

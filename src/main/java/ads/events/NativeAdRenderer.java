@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import ads.databinding.AdTemplateBinding;
@@ -14,7 +15,7 @@ import ads.databinding.AdTemplateBinding;
  * Puts the given ad into the small card of the ad template and replaces whatever the container
  * held.
  */
-public class NativeAdRenderer implements h.h.b.c.a.c0.b.c_2 {
+public class NativeAdRenderer implements NativeAd.OnNativeAdLoadedListener {
     public final LayoutInflater inflater;
     public final ViewGroup container;
 
@@ -24,7 +25,7 @@ public class NativeAdRenderer implements h.h.b.c.a.c0.b.c_2 {
     }
 
     @Override
-    public void a(h.h.b.c.a.c0.b nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
 
         AdTemplateBinding binding = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
         // All four sections are hidden first, so only the small card is visible after inflation.

@@ -9,6 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import app.ads.AdDisplay;
@@ -18,7 +23,7 @@ import ads.databinding.AdTemplateBinding;
  * On failure, it requests a second ad view when "AM_RECT_BIG_HOME" holds an id. Otherwise it uses
  * the SDK banner, but only when "SDKShow" is "on".
  */
-public class NativeBannerAdListener extends h.h.b.c.a.c_2 {
+public class NativeBannerAdListener extends AdListener {
     public final Context context;
     public final LayoutInflater inflater;
     public final ViewGroup container;
@@ -30,23 +35,23 @@ public class NativeBannerAdListener extends h.h.b.c.a.c_2 {
     }
 
     @Override
-    public void c(h.h.b.c.a.m_2 error) {
-        Log.e("AMNativeBanner", "Error-" + error.b);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.e("AMNativeBanner", "Error-" + error.getMessage());
         SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
         bc.edit();
         // An empty or missing id skips the second request entirely.
         if (!bc.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
             // final because the anonymous listener below adds this view to the layout.
-            final h.h.b.c.a.i_2 adView = new h.h.b.c.a.i_2(context);
+            final AdView adView = new AdView(context);
             SharedPreferences AM_RECT_BIG_HOME = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
             AM_RECT_BIG_HOME.edit();
             adView.setAdUnitId(AM_RECT_BIG_HOME.getString("AM_RECT_BIG_HOME", ""));
-            adView.setAdSize(h.h.b.c.a.g_2.k);
-            adView.setAdListener(new h.h.b.c.a.c_2() {
+            adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
+            adView.setAdListener(new AdListener() {
                 @Override
-                public void c(h.h.b.c.a.m_2 error) {
+                public void onAdFailedToLoad(LoadAdError error) {
                     // Fall back to SDK ads
-                    Log.e("Medium_Rect", error.b + "-" + error.a);
+                    Log.e("Medium_Rect", error.getMessage() + "-" + error.getCode());
                     SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                     bc.edit();
                     // Both SDK fallbacks require "SDKShow" to be "on", which defaults to "off".
@@ -57,7 +62,7 @@ public class NativeBannerAdListener extends h.h.b.c.a.c_2 {
                 }
 
                 @Override
-                public void e() {
+                public void onAdLoaded() {
                     //add view in layout
                     AdTemplateBinding binding = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
                     binding.cardLargeTemplate.setVisibility(View.GONE);
@@ -78,23 +83,23 @@ public class NativeBannerAdListener extends h.h.b.c.a.c_2 {
 
                 // The remaining handlers are left empty. Only failure and e change the layout.
                 @Override
-                public void b() {
+                public void onAdClosed() {
 
                 }
 
                 @Override
-                public void g() {
+                public void onAdOpened() {
 
                 }
 
                 @Override
-                public void p0() {
+                public void onAdClicked() {
 
                 }
             });
-            h.h.b.c.a.f_2.a builder = new h.h.b.c.a.f_2.a();
-            h.h.b.c.a.f_2 adRequest = new h.h.b.c.a.f_2(builder);
-            adView.a(adRequest);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(builder);
+            adView.loadAd(adRequest);
 
         } else {
             // Fall back to SDK ads

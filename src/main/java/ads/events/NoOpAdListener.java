@@ -1,11 +1,14 @@
 package ads.events;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * The override body is empty, so the initialization status it receives is ignored.
  */
-public class NoOpAdListener implements h.h.b.c.a.y.c_2 {
+public class NoOpAdListener implements OnInitializationCompleteListener {
     @Override
-    public void a(h.h.b.c.a.y.b initializationStatus) {
+    public void onInitializationComplete(InitializationStatus initializationStatus) {
 
     }
 }

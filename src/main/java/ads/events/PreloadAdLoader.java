@@ -3,6 +3,12 @@ package ads.events;
 import android.content.Context;
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+
 import app.ads.core.prefs.PrefManager;
 
 /**
@@ -18,20 +24,20 @@ public class PreloadAdLoader {
     public static boolean isRequested = false;
     public static boolean isLoading = false;
     public static String status = "";
-    public static h.h.b.c.a.a0.a interstitialAd;
-    public static h.h.b.c.a.u.a appOpenAd;
+    public static InterstitialAd interstitialAd;
+    public static AppOpenAd appOpenAd;
 
     public static void loadInter() {
-        h.h.b.c.a.f_2 request = new h.h.b.c.a.f_2(new h.h.b.c.a.f_2.a());
-        h.h.b.c.a.a0.a.a(context, prefManager.getInterId(), request, new h.h.b.c.a.a0.b() {
+        AdRequest request = new AdRequest(new AdRequest.Builder());
+        InterstitialAd.load(context, prefManager.getInterId(), request, new InterstitialAdLoadCallback() {
             @Override
-            public void b(Object ad) {
-                interstitialAd = (h.h.b.c.a.a0.a) ad;
+            public void onAdLoaded(Object ad) {
+                interstitialAd = (InterstitialAd) ad;
                 isLoading = false;
             }
 
             @Override
-            public void a(h.h.b.c.a.m_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.e("Ads2", "Inter preload failed");
                 isLoading = false;
             }
@@ -39,17 +45,17 @@ public class PreloadAdLoader {
     }
 
     public static void loadBeta() {
-        h.h.b.c.a.f_2 request = new h.h.b.c.a.f_2(new h.h.b.c.a.f_2.a());
+        AdRequest request = new AdRequest(new AdRequest.Builder());
         // Orientation 1 is portrait, as in AppOpenManager.
-        h.h.b.c.a.u.a.a(context, prefManager.getBetaId(), request, 1, new h.h.b.c.a.u.a.a_2() {
+        AppOpenAd.load(context, prefManager.getBetaId(), request, 1, new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void b(Object ad) {
-                appOpenAd = (h.h.b.c.a.u.a) ad;
+            public void onAdLoaded(Object ad) {
+                appOpenAd = (AppOpenAd) ad;
                 isLoading = false;
             }
 
             @Override
-            public void a(h.h.b.c.a.m_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 Log.e("Ads2", "Beta preload failed");
                 isLoading = false;
             }

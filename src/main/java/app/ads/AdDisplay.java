@@ -37,10 +37,10 @@ import app.ads.ui.BannerClickListener;
 import app.ads.ui.NativeAdViewFactory;
 import app.ads.ui.NativeBannerClickListener;
 
-import h.h.b.c.a.e_2;
-import h.h.b.c.a.f_2;
-import h.h.b.c.a.g_2;
-import h.h.b.c.a.i_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import h.h.b.c.a.z.b.g1;
 import h.h.b.c.e.l_2;
 import h.h.b.c.h.a.ct;
@@ -90,13 +90,13 @@ public final class AdDisplay {
                     if (sharedPreferences.getString("AM_FB_Priority", "").equalsIgnoreCase("AM")) {
 
                         if (!sharedPreferences.getString("AM_ADAPTIVE_BANNER", "").equals("")) {
-                            i_2 adView = new i_2(context);
+                            AdView adView = new AdView(context);
                             // getAdaptiveBannerSize casts context to Activity, so a non-Activity
                             // context throws here and lands in the outer catch.
                             adView.setAdSize(getAdaptiveBannerSize(context));
                             adView.setAdUnitId(sharedPreferences.getString("AM_ADAPTIVE_BANNER", ""));
-                            f_2.a builder = new f_2.a();
-                            adView.a(new f_2(builder));
+                            AdRequest.Builder builder = new AdRequest.Builder();
+                            adView.loadAd(new AdRequest(builder));
                             adView.setAdListener(new BannerAdListener(parentView, adView, context));
 
                         } else {
@@ -163,15 +163,15 @@ public final class AdDisplay {
                 } catch (RemoteException e) {
                     g1.j("Failed to set AdListener.", e);
                 }
-                e_2 adLoader;
+                AdLoader adLoader;
                 try {
                     // The catch below still assigns adLoader, so the load step never sees it
                     // unassigned.
-                    adLoader = new e_2(context, loaderBuilder.b(), pp.a);
+                    adLoader = new AdLoader(context, loaderBuilder.b(), pp.a);
                 } catch (RemoteException e) {
                     g1.g("Failed to build AdLoader.", e);
                     rt noOpLoader = new rt();
-                    adLoader = new e_2(context, new qt(noOpLoader), pp.a);
+                    adLoader = new AdLoader(context, new qt(noOpLoader), pp.a);
                 }
                 ct requestBuilder = new ct();
                 // Every request built here carries this fixed entry in the builder's list d.
@@ -189,16 +189,16 @@ public final class AdDisplay {
                 SharedPreferences.Editor editor4 = sharedPreferences4.edit();
                 if (!sharedPreferences4.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
 
-                    i_2 adView = new i_2(context);
+                    AdView adView = new AdView(context);
                     SharedPreferences sharedPreferences5 = context.getSharedPreferences("ADS USER PREFS", 0);
                     SharedPreferences.Editor editor5 = sharedPreferences5.edit();
                     adView.setAdUnitId(sharedPreferences5.getString("AM_RECT_BIG_HOME", ""));
-                    // This method uses g_2.m for the rect unit, while loadNativeBannerHomeAd uses
-                    // g_2.k for the same key.
-                    adView.setAdSize(g_2.m);
+                    // This method uses AdSize.LARGE_BANNER for the rect unit, while
+                    // loadNativeBannerHomeAd uses AdSize.MEDIUM_RECTANGLE for the same key.
+                    adView.setAdSize(AdSize.LARGE_BANNER);
                     adView.setAdListener(new HomeRectAdListener(layoutInflater, parentView, adView, context));
-                    f_2.a builder = new f_2.a();
-                    adView.a(new f_2(builder));
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    adView.loadAd(new AdRequest(builder));
 
 
                 } else {
@@ -260,13 +260,13 @@ public final class AdDisplay {
                     } catch (RemoteException e) {
                         g1.j("Failed to set AdListener.", e);
                     }
-                    e_2 adLoader;
+                    AdLoader adLoader;
                     try {
-                        adLoader = new e_2(context, loaderBuilder.b(), pp.a);
+                        adLoader = new AdLoader(context, loaderBuilder.b(), pp.a);
                     } catch (RemoteException e) {
                         g1.g("Failed to build AdLoader.", e);
                         rt noOpLoader = new rt();
-                        adLoader = new e_2(context, new qt(noOpLoader), pp.a);
+                        adLoader = new AdLoader(context, new qt(noOpLoader), pp.a);
                     }
                     ct requestBuilder = new ct();
                     requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -282,14 +282,14 @@ public final class AdDisplay {
                     SharedPreferences.Editor editor4 = sharedPreferences4.edit();
                     if (!sharedPreferences4.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
 
-                        i_2 adView = new i_2(context);
+                        AdView adView = new AdView(context);
                         SharedPreferences sharedPreferences5 = context.getSharedPreferences("ADS USER PREFS", 0);
                         SharedPreferences.Editor editor5 = sharedPreferences5.edit();
                         adView.setAdUnitId(sharedPreferences5.getString("AM_RECT_BIG_HOME", ""));
-                        adView.setAdSize(g_2.k);
+                        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
                         adView.setAdListener(new MediumRectAdListener(layoutInflater, parentView, adView, context));
-                        f_2.a builder = new f_2.a();
-                        adView.a(new f_2(builder));
+                        AdRequest.Builder builder = new AdRequest.Builder();
+                        adView.loadAd(new AdRequest(builder));
 
 
                     } else {
@@ -316,7 +316,7 @@ public final class AdDisplay {
      * is 120, so minHeight is min(90, 120) = 90. The lowest width band gives round(392/320*50) =
      * 61, and the clamp leaves 61, so the size is 392x61.
      */
-    public static g_2 getAdaptiveBannerSize(Context context) {
+    public static AdSize getAdaptiveBannerSize(Context context) {
         WindowManager windowManager = ((Activity) context).getWindowManager();
         Display defaultDisplay = windowManager.getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -329,7 +329,7 @@ public final class AdDisplay {
         int adWidth = (int) (widthPixels / density);
 
 
-        g_2 baseSize = g_2.i;
+        AdSize baseSize = AdSize.BANNER;
 
         int usedHeight;
         // -1 means no display metrics could be read.
@@ -356,12 +356,12 @@ public final class AdDisplay {
                 }
             }
         }
-        g_2 adSize;
+        AdSize adSize;
 
         if (dpHeight == -1) {
 
-            // Without metrics, the preset size g_2.q is returned.
-            adSize = g_2.q;
+            // Without metrics, the preset size AdSize.INVALID is returned.
+            adSize = AdSize.INVALID;
         } else {
             // Banner height is capped at 15% of the screen height and never below 50dp
             int minHeight = Math.min(90, Math.round(((float) dpHeight) * 0.15f));
@@ -382,9 +382,10 @@ public final class AdDisplay {
             // The result is clamped to between 50 and minHeight. For screens under 330 dp tall,
             // minHeight is below 50 and 50 wins.
             int maxHeight = Math.max(Math.min(usedHeight, minHeight), 50);
-            adSize = new g_2(adWidth, maxHeight);
+            adSize = new AdSize(adWidth, maxHeight);
         }
-        // d is set on the returned object in both branches, including the shared g_2.q instance.
+        // d is set on the returned object in both branches, including the shared AdSize.INVALID
+        // instance.
         adSize.d = true;
         return adSize;
     }

@@ -6,6 +6,12 @@ import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+
 import app.ads.AdDisplay;
 
 /**
@@ -13,7 +19,7 @@ import app.ads.AdDisplay;
  * "AM_RECT_BIG_HOME" holds an id, otherwise it shows the dashboard native ad when "SDKShow" is
  * "on".
  */
-public class HomeBannerAdListener extends h.h.b.c.a.c_2 {
+public class HomeBannerAdListener extends AdListener {
     public final Context context;
     public final LayoutInflater inflater;
     public final ViewGroup container;
@@ -25,17 +31,17 @@ public class HomeBannerAdListener extends h.h.b.c.a.c_2 {
     }
 
     @Override
-    public void c(h.h.b.c.a.m_2 error) {
-        Log.e("AMNativeHome", "Error-" + error.b);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.e("AMNativeHome", "Error-" + error.getMessage());
         SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
         if (!bc.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
-            h.h.b.c.a.i_2 adView = new h.h.b.c.a.i_2(context);
+            AdView adView = new AdView(context);
             adView.setAdUnitId(bc.getString("AM_RECT_BIG_HOME", ""));
             // The same size as the rect unit of AdDisplay.loadNativeHomeAd.
-            adView.setAdSize(h.h.b.c.a.g_2.m);
+            adView.setAdSize(AdSize.LARGE_BANNER);
             adView.setAdListener(new HomeRectAdListener(inflater, container, adView, context));
-            h.h.b.c.a.f_2.a builder = new h.h.b.c.a.f_2.a();
-            adView.a(new h.h.b.c.a.f_2(builder));
+            AdRequest.Builder builder = new AdRequest.Builder();
+            adView.loadAd(new AdRequest(builder));
         } else if (bc.getString("SDKShow", "off").equalsIgnoreCase("on")) {
             AdDisplay.showNativeFromDashboard(context, container);
         }

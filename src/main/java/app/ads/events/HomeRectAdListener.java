@@ -9,6 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import app.ads.AdDisplay;
@@ -18,13 +21,13 @@ import ads.databinding.AdTemplateBinding;
  * The home placement's twin of MediumRectAdListener. A failure goes to the dashboard native ad,
  * but only when "SDKShow" is "on".
  */
-public class HomeRectAdListener extends h.h.b.c.a.c_2 {
+public class HomeRectAdListener extends AdListener {
     public final LayoutInflater inflater;
     public final ViewGroup container;
-    public final h.h.b.c.a.i_2 adView;
+    public final AdView adView;
     public final Context context;
 
-    public HomeRectAdListener(LayoutInflater inflater, ViewGroup container, h.h.b.c.a.i_2 adView, Context context) {
+    public HomeRectAdListener(LayoutInflater inflater, ViewGroup container, AdView adView, Context context) {
         this.inflater = inflater;
         this.container = container;
         this.adView = adView;
@@ -32,8 +35,8 @@ public class HomeRectAdListener extends h.h.b.c.a.c_2 {
     }
 
     @Override
-    public void c(h.h.b.c.a.m_2 error) {
-        Log.e("Home_Rect", error.b + "-" + error.a);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.e("Home_Rect", error.getMessage() + "-" + error.getCode());
         SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
         if (bc.getString("SDKShow", "off").equalsIgnoreCase("on")) {
             AdDisplay.showNativeFromDashboard(context, container);
@@ -41,7 +44,7 @@ public class HomeRectAdListener extends h.h.b.c.a.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         AdTemplateBinding binding = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
         binding.cardLargeTemplate.setVisibility(View.GONE);
         binding.cardSmallTemplate.setVisibility(View.GONE);

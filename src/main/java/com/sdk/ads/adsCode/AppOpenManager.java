@@ -7,23 +7,24 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
-import f.t.g_2;
-import f.t.j_2;
-import f.t.s;
-import f.t.t;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import h.h.b.c.a.m_2;
-import h.h.b.c.a.u.a;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 import app.ads.CacheApplication;
 import ads.events.AdsManager;
 import ads.events.AppOpenLoadCallback;
 
 /** Loads and shows app open ads while tracking the current activity. */
-public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbacks {
+public class AppOpenManager implements LifecycleObserver, Application.ActivityLifecycleCallbacks {
 
   private static final String LOG_TAG = "AppOpenManager";
-  public a appOpenAd = null;
-  public a.a_2 loadCallback;
+  public AppOpenAd appOpenAd = null;
+  public AppOpenAd.AppOpenAdLoadCallback loadCallback;
   public final CacheApplication application;
   public Activity currentActivity;
   public static boolean isAdShowing;
@@ -31,7 +32,7 @@ public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbac
   public AppOpenManager(CacheApplication application) {
     this.application = application;
     this.application.registerActivityLifecycleCallbacks(this);
-    t.u.r.a(this);
+    ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
   }
 
   /**
@@ -46,32 +47,32 @@ public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbac
     }
 
     loadCallback =
-        new a.a_2() {
+        new AppOpenAd.AppOpenAdLoadCallback() {
           @Override
-          public void b(Object appOpenAd) {
+          public void onAdLoaded(Object appOpenAd) {
 
             Log.d(LOG_TAG, "Ad Loaded");
-            AppOpenManager.this.appOpenAd = (a) appOpenAd;
+            AppOpenManager.this.appOpenAd = (AppOpenAd) appOpenAd;
 
 
           }
 
           @Override
-          public void a(m_2 loadAdError) {
+          public void onAdFailedToLoad(LoadAdError loadAdError) {
 
           }
 
         };
 
-    h.h.b.c.a.f_2.a builder = new h.h.b.c.a.f_2.a();
-    h.h.b.c.a.f_2 request = new h.h.b.c.a.f_2(builder);
+    AdRequest.Builder builder = new AdRequest.Builder();
+    AdRequest request = new AdRequest(builder);
     Context context = application;
     int orientation = 1;
     // The ad unit comes from "AM_BETA" in "ADS USER PREFS". If that key is unset, an empty string
     // is passed to the load call.
     SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
     sharedPreferences.edit();
-    a.a(
+    AppOpenAd.load(
         context,
         sharedPreferences.getString("AM_BETA", ""),
         request,
@@ -110,7 +111,7 @@ public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbac
   @Override
   public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
 
-  @s(g_2.a.ON_START)
+  @OnLifecycleEvent(Lifecycle.Event.ON_START)
   public void onStart() {
 
 
@@ -133,9 +134,9 @@ public class AppOpenManager implements j_2, Application.ActivityLifecycleCallbac
 
         AppOpenLoadCallback  appOpenLoadCallback = new AppOpenLoadCallback(this);
 
-        appOpenAd.b(appOpenLoadCallback);
+        appOpenAd.setFullScreenContentCallback(appOpenLoadCallback);
         // Shown on the last started or resumed activity, which can be null after a destroy.
-        appOpenAd.c(currentActivity);
+        appOpenAd.show(currentActivity);
       }
 
     }

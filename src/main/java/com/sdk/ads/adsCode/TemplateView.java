@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
 import h.h.b.c.a.z.b.g1;
@@ -105,7 +106,7 @@ public class TemplateView extends FrameLayout {
 
   }
 
-  public void setNativeAd(h.h.b.c.a.c0.b nativeAd) {
+  public void setNativeAd(NativeAd nativeAd) {
 
     String secondaryText = "";
     // Throws ClassCastException for any other native ad type.

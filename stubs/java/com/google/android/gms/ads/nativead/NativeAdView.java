@@ -6,8 +6,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import h.h.b.c.a.c0.b;
-
 public class NativeAdView extends FrameLayout {
     public View callToActionView;
     public View headlineView;
@@ -16,7 +14,7 @@ public class NativeAdView extends FrameLayout {
     public View advertiserView;
     public View starRatingView;
     public View bodyView;
-    public b nativeAd;
+    public NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -54,7 +52,7 @@ public class NativeAdView extends FrameLayout {
         bodyView = view;
     }
 
-    public void setNativeAd(b ad) {
+    public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
     }
 }

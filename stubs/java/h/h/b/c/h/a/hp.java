@@ -1,12 +1,12 @@
 // Stand-in for Google Mobile Ads' internal wrapper of an AdListener given to the ad loader builder.
 package h.h.b.c.h.a;
 
-import h.h.b.c.a.c_2;
+import com.google.android.gms.ads.AdListener;
 
 public class hp {
-    public final c_2 a;
+    public final AdListener a;
 
-    public hp(c_2 listener) {
+    public hp(AdListener listener) {
         a = listener;
     }
 }

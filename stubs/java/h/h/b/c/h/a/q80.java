@@ -1,12 +1,12 @@
 // Stand-in for Google Mobile Ads' internal wrapper of a native-ad loaded listener.
 package h.h.b.c.h.a;
 
-import h.h.b.c.a.c0.b;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class q80 {
-    public final b.c_2 a;
+    public final NativeAd.OnNativeAdLoadedListener a;
 
-    public q80(b.c_2 listener) {
+    public q80(NativeAd.OnNativeAdLoadedListener listener) {
         a = listener;
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
-import h.h.b.c.a.m_2;
+import com.google.android.gms.ads.LoadAdError;
 
 public class qt {
     public final hp listener;
@@ -26,7 +26,7 @@ public class qt {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.a.c(m_2.noFill());
+                listener.a.onAdFailedToLoad(LoadAdError.noFill());
             }
         });
     }

@@ -1,26 +1,34 @@
 // Stand-in for AndroidX ProcessLifecycleOwner: the app's process-wide lifecycle, started while any activity is started.
-package f.t;
+package androidx.lifecycle;
 
 import android.app.Activity;
 import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
-public class t implements Application.ActivityLifecycleCallbacks {
-    public static final t u = new t();
+public class ProcessLifecycleOwner implements Application.ActivityLifecycleCallbacks {
+    private static final ProcessLifecycleOwner sInstance = new ProcessLifecycleOwner();
 
     /** The process lifecycle; adding an observer hooks it to the running application first. */
-    public final g_2 r = new g_2() {
+    private final Lifecycle mRegistry = new Lifecycle() {
         @Override
-        public void a(j_2 observer) {
+        public void addObserver(LifecycleObserver observer) {
             attach();
-            super.a(observer);
+            super.addObserver(observer);
         }
     };
     private Application application;
     private int startedActivities;
 
-    private t() {
+    private ProcessLifecycleOwner() {
+    }
+
+    public static ProcessLifecycleOwner get() {
+        return sInstance;
+    }
+
+    public Lifecycle getLifecycle() {
+        return mRegistry;
     }
 
     private void attach() {
@@ -28,7 +36,7 @@ public class t implements Application.ActivityLifecycleCallbacks {
         if (current != application) {
             application = current;
             startedActivities = 0;
-            r.clear();
+            mRegistry.clear();
             if (current != null) {
                 current.registerActivityLifecycleCallbacks(this);
             }
@@ -38,14 +46,14 @@ public class t implements Application.ActivityLifecycleCallbacks {
     @Override
     public void onActivityStarted(Activity activity) {
         if (startedActivities++ == 0) {
-            r.setStarted(true);
+            mRegistry.setStarted(true);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (startedActivities > 0 && --startedActivities == 0) {
-            r.setStarted(false);
+            mRegistry.setStarted(false);
         }
     }
 

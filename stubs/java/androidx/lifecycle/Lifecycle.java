@@ -1,23 +1,23 @@
-// Stand-in for AndroidX Lifecycle: observers added with a(observer) hear its events through their @s methods.
-package f.t;
+// Stand-in for AndroidX Lifecycle: observers added with addObserver hear its events through their @OnLifecycleEvent methods.
+package androidx.lifecycle;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class g_2 {
-    public enum a {
+public class Lifecycle {
+    public enum Event {
         ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY
     }
 
-    private final List<j_2> observers = new ArrayList<>();
+    private final List<LifecycleObserver> observers = new ArrayList<>();
     private boolean started;
 
     /** Adds an observer; it hears ON_START at once if the lifecycle is already started. */
-    public void a(j_2 observer) {
+    public void addObserver(LifecycleObserver observer) {
         observers.add(observer);
         if (started) {
-            dispatch(observer, a.ON_START);
+            dispatch(observer, Event.ON_START);
         }
     }
 
@@ -33,15 +33,15 @@ public class g_2 {
             return;
         }
         this.started = started;
-        for (j_2 observer : new ArrayList<>(observers)) {
-            dispatch(observer, started ? a.ON_START : a.ON_STOP);
+        for (LifecycleObserver observer : new ArrayList<>(observers)) {
+            dispatch(observer, started ? Event.ON_START : Event.ON_STOP);
         }
     }
 
-    private static void dispatch(j_2 observer, a event) {
+    private static void dispatch(LifecycleObserver observer, Event event) {
         for (Method method : observer.getClass().getMethods()) {
-            s annotation = method.getAnnotation(s.class);
-            if (annotation != null && (annotation.value() == event || annotation.value() == a.ON_ANY)) {
+            OnLifecycleEvent annotation = method.getAnnotation(OnLifecycleEvent.class);
+            if (annotation != null && (annotation.value() == event || annotation.value() == Event.ON_ANY)) {
                 try {
                     method.invoke(observer);
                 } catch (ReflectiveOperationException e) {

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX @OnLifecycleEvent: the lifecycle event a method of an observer hears.
-package f.t;
+package androidx.lifecycle;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -8,6 +8,6 @@ import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface s {
-    g_2.a value();
+public @interface OnLifecycleEvent {
+    Lifecycle.Event value();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads' AdView (banner): no ad is served, so a load reports its failure to the listener on the main looper.
-package h.h.b.c.a;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.os.Handler;
@@ -7,20 +7,20 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-public class i_2 extends FrameLayout {
-    public g_2 adSize;
+public class AdView extends FrameLayout {
+    public AdSize adSize;
     public String adUnitId;
-    public c_2 adListener;
+    public AdListener adListener;
 
-    public i_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public i_2(Context context, AttributeSet attrs) {
+    public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdSize(g_2 size) {
+    public void setAdSize(AdSize size) {
         adSize = size;
     }
 
@@ -28,17 +28,17 @@ public class i_2 extends FrameLayout {
         adUnitId = id;
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         adListener = listener;
     }
 
     /** Loads an ad: the listener set by the time the main looper runs gets the failure. */
-    public void a(f_2 request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 if (adListener != null) {
-                    adListener.c(m_2.noFill());
+                    adListener.onAdFailedToLoad(LoadAdError.noFill());
                 }
             }
         });
