@@ -20,14 +20,13 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.squareup.picasso.Picasso;
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.sdk.ads.sdkmodels.BackPressAd;
 import com.sdk.ads.sdkmodels.RedirectUrlDatum;
 
 import app.ads.AdsConfig;
 import ads.databinding.BackPressLayoutBinding;
-
-import h.n.b.t;
 
 import java.io.File;
 
@@ -160,9 +159,9 @@ public class BackPressDialog extends Dialog implements h.e.a.b {
         // contentView stays null until this point, and dismiss() and onStart() rely on it.
         contentView = getWindow().getDecorView().findViewById(android.R.id.content);
 
-        t.d().e(ad.getIconLink()).a(binding.iconView, null);
+        Picasso.get().load(ad.getIconLink()).into(binding.iconView, null);
         binding.adContainer.setVisibility(View.VISIBLE);
-        t.d().e(ad.getImageLink()).a(binding.mediaView, null);
+        Picasso.get().load(ad.getImageLink()).into(binding.mediaView, null);
 
         binding.titleView.setText(ad.getTitle());
         binding.bodyView.setText(ad.getKeywords());

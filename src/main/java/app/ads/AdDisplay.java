@@ -16,6 +16,7 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.squareup.picasso.Picasso;
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.sdk.ads.sdkmodels.BannerAd;
 import com.sdk.ads.sdkmodels.NativeAd;
@@ -56,8 +57,6 @@ import h.h.b.c.h.a.q80;
 import h.h.b.c.h.a.qt;
 import h.h.b.c.h.a.rq;
 import h.h.b.c.h.a.rt;
-import h.n.b.t;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -419,7 +418,7 @@ public final class AdDisplay {
                 // A failed image load or redirect lookup is printed and the banner is still added.
                 // If the failure comes before the listener line, the banner has no click handler.
                 try {
-                    t.d().e(firstBanner.getImage()).a(binding.appIcon, null);
+                    Picasso.get().load(firstBanner.getImage()).into(binding.appIcon, null);
 
                     // pickRedirectUrl returns null on failure, and getAdsType then throws inside
                     // this try.
@@ -546,7 +545,7 @@ public final class AdDisplay {
                         // its click handler.
                         try {
 
-                            t.d().e(firstNativeBanner.getImageBannerLink()).a(binding2.appIcon, null);
+                            Picasso.get().load(firstNativeBanner.getImageBannerLink()).into(binding2.appIcon, null);
 
                             RedirectUrlDatum redirectUrl = AdsConfig.pickRedirectUrl(context, firstNativeBanner.getAdGId());
                             String clickAction = redirectUrl.getAdsType();
@@ -576,7 +575,7 @@ public final class AdDisplay {
 
                         try {
 
-                            t.d().e(firstNativeBanner.getImageBannerLink()).a(binding2.appIcon, null);
+                            Picasso.get().load(firstNativeBanner.getImageBannerLink()).into(binding2.appIcon, null);
 
                             RedirectUrlDatum redirectUrl = AdsConfig.pickRedirectUrl(context, firstNativeBanner.getAdGId());
                             String clickAction = redirectUrl.getAdsType();

@@ -12,14 +12,13 @@ import app.ads.CacheApplication;
 import ads.databinding.LottieNativeAdBaseBinding;
 import ads.databinding.VideoNativeAdBaseBinding;
 
+import com.squareup.picasso.Picasso;
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.sdk.ads.sdkmodels.NativeAd;
 import com.sdk.ads.sdkmodels.RedirectUrlDatum;
 
 import h.a.a.h_2;
 import h.a.a.o_2;
-import h.n.b.t;
-
 import java.io.File;
 import java.util.Random;
 
@@ -55,7 +54,7 @@ public class NativeAdViewFactory {
             binding.shortDesc.setText("(" + rating + ")");
          }
 
-        t.d().e(ad.getIconLink()).a(binding.appIcon, null);
+        Picasso.get().load(ad.getIconLink()).into(binding.appIcon, null);
          // Video ads play through the cache proxy. Other ads show the image link in banner.
          if (ad.getAdContentType().equalsIgnoreCase("Video")) {
             h.e.a.f_2 video =  CacheApplication.getProxy(ctx);
@@ -75,7 +74,7 @@ public class NativeAdViewFactory {
             // The still image goes into secondaryBanner, which is faded in over the video on
             // click, on error and on completion.
             if (!ad.getImageLink().equals("")) {
-                t.d().e(ad.getImageLink()).a(binding.secondaryBanner, null);
+                Picasso.get().load(ad.getImageLink()).into(binding.secondaryBanner, null);
             }
 
             binding.videoView.setOnErrorListener(new VideoErrorListener(this, binding, ctx));
@@ -83,7 +82,7 @@ public class NativeAdViewFactory {
          } else {
             binding.videoView.setVisibility(View.GONE);
             binding.banner.setVisibility(View.VISIBLE);
-            t.d().e(ad.getImageLink()).a(binding.banner, null);
+            Picasso.get().load(ad.getImageLink()).into(binding.banner, null);
          }
 
          // Type and URL come from pickRedirectUrl for the ad's group id. A null result throws, and
@@ -128,7 +127,7 @@ public class NativeAdViewFactory {
             binding.shortDesc.setText("(" + rating + ")");
          }
 
-          t.d().e(ad.getIconLink()).a(binding.appIcon, null);
+          Picasso.get().load(ad.getIconLink()).into(binding.appIcon, null);
         // The composition arrives in a callback, which may run after this method has returned the
         // view.
         h_2.f(ctx, ad.getLottieZipLink()).b(new o_2() {

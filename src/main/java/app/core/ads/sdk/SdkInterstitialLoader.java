@@ -4,17 +4,15 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.squareup.picasso.Picasso;
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.sdk.ads.sdkmodels.InterstitialAd;
 import com.sdk.ads.sdkmodels.RedirectUrlDatum;
 
 import ads.backpress.AdCallback;
 import app.ads.AdsConfig;
-
-import h.n.b.t;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -49,8 +47,8 @@ public class SdkInterstitialLoader {
         dialog = new Dialog(context, R.style.beta_full_screen_theme);
         dialog.setContentView(R.layout.sdk_inter_full);
         dialog.setCanceledOnTouchOutside(false);
-        t.d().e(ad.getImageLink()).a((ImageView) dialog.findViewById(R.id.interImage), null);
-        t.d().e(ad.getIconLink()).a((ImageView) dialog.findViewById(R.id.interIcon), null);
+        Picasso.get().load(ad.getImageLink()).into(dialog.findViewById(R.id.interImage), null);
+        Picasso.get().load(ad.getIconLink()).into(dialog.findViewById(R.id.interIcon), null);
         ((TextView) dialog.findViewById(R.id.interTitle)).setText(ad.getTitle());
         ((TextView) dialog.findViewById(R.id.interDesc)).setText(ad.getShortDesc());
         // An empty or missing button text keeps the layout's default.

@@ -20,7 +20,7 @@ import com.syreria.messenger.whatsalltoolsweb.R;
 
 import f.b.c.l_2;
 
-import h.n.b.t;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public class MoreActivity extends l_2 {
         public void onBindViewHolder(Holder holder, int position) {
             final AllHotlink app = this.apps.get(position);
             holder.name.setText(app.getAppName());
-            t.d().e(app.getIcon()).a(holder.icon, null);
+            Picasso.get().load(app.getIcon()).into(holder.icon, null);
             holder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -23,7 +23,7 @@ import app.ui.clicks.SkipScrollRippleListener;
 import app.ui.clicks.SkipToStartAltListener;
 import app.ui.clicks.SkipToStartListener;
 import f.b.c.l_2;
-import h.n.b.t;
+import com.squareup.picasso.Picasso;
 
 /**
  * Shown between the splash and the home screen: the promoted apps of the config, a Skip button
@@ -84,7 +84,7 @@ public class SkipActivity extends l_2 {
         public void onBindViewHolder(AppHolder holder, int i) {
             AllHotlink app = apps.get(i);
             holder.appName.setText(app.getAppName());
-            t.d().e(app.getIcon()).a(holder.appIcon, null);
+            Picasso.get().load(app.getIcon()).into(holder.appIcon, null);
         }
 
         public static class AppHolder extends RecyclerView.ViewHolder {
