@@ -6,8 +6,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import h.a.a.g_2;
-
 public class LottieAnimationView extends ImageView {
     public LottieAnimationView(Context context) {
         super(context);
@@ -28,6 +26,6 @@ public class LottieAnimationView extends ImageView {
     public void setRepeatCount(int count) {
     }
 
-    public void setComposition(g_2 composition) {
+    public void setComposition(LottieComposition composition) {
     }
 }

@@ -12,13 +12,14 @@ import app.ads.CacheApplication;
 import ads.databinding.LottieNativeAdBaseBinding;
 import ads.databinding.VideoNativeAdBaseBinding;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
 import com.squareup.picasso.Picasso;
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.sdk.ads.sdkmodels.NativeAd;
 import com.sdk.ads.sdkmodels.RedirectUrlDatum;
 
-import h.a.a.h_2;
-import h.a.a.o_2;
 import java.io.File;
 import java.util.Random;
 
@@ -130,11 +131,11 @@ public class NativeAdViewFactory {
           Picasso.get().load(ad.getIconLink()).into(binding.appIcon, null);
         // The composition arrives in a callback, which may run after this method has returned the
         // view.
-        h_2.f(ctx, ad.getLottieZipLink()).b(new o_2() {
+        LottieCompositionFactory.fromUrl(ctx, ad.getLottieZipLink()).addListener(new LottieListener() {
             @Override
-            public void a(Object result) {
+            public void onResult(Object result) {
 
-                 h.a.a.g_2 lottieComposition = (h.a.a.g_2) result;
+                 LottieComposition lottieComposition = (LottieComposition) result;
                  binding.lottieAnimation.h();
                  binding.lottieAnimation.f(true);
                  // -1 repeats the animation without end.

@@ -1,10 +1,10 @@
 // Stand-in for a Lottie composition (a renderer, not rebuilt): it only names the animation's URL.
-package h.a.a;
+package com.airbnb.lottie;
 
-public class g_2 {
+public class LottieComposition {
     public final String url;
 
-    public g_2(String url) {
+    public LottieComposition(String url) {
         this.url = url;
     }
 }
