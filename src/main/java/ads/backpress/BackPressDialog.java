@@ -20,6 +20,7 @@ import android.view.animation.ScaleAnimation;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.danikula.videocache.CacheListener;
 import com.squareup.picasso.Picasso;
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.sdk.ads.sdkmodels.BackPressAd;
@@ -34,7 +35,7 @@ import java.io.File;
  * Full-screen back-press ad. Redirect data is resolved once in the constructor, and every handler
  * reads adsType and redirectUrl from then on.
  */
-public class BackPressDialog extends Dialog implements h.e.a.b {
+public class BackPressDialog extends Dialog implements CacheListener {
 
     public Context context;
     public BackPressAd ad;
@@ -255,7 +256,7 @@ public class BackPressDialog extends Dialog implements h.e.a.b {
     }
 
     @Override
-    public void a(File file, String s, int i) {
+    public void onCacheAvailable(File file, String s, int i) {
 
     }
 

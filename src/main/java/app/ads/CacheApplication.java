@@ -4,6 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Environment;
 
+import com.danikula.videocache.HttpProxyCacheServer;
+import com.danikula.videocache.file.Md5FileNameGenerator;
+import com.danikula.videocache.file.TotalSizeLruDiskUsage;
 import com.sdk.ads.adsCode.AppOpenManager;
 
 import h.e.a.q_2;
@@ -17,7 +20,7 @@ import java.io.File;
 public class CacheApplication extends Application {
 
 
-    public h.e.a.f_2 proxy;
+    public HttpProxyCacheServer proxy;
 
 
     public static CacheApplication instance;
@@ -30,12 +33,11 @@ public class CacheApplication extends Application {
      * the same object. The context must belong to this application, or the cast throws
      * ClassCastException. There is no locking, so callers are expected to be on one thread.
      */
-    public static h.e.a.f_2 getProxy(Context context) {
+    public static HttpProxyCacheServer getProxy(Context context) {
         CacheApplication app = (CacheApplication) context.getApplicationContext();
-        h.e.a.f_2 lProxy = app.proxy;
+        HttpProxyCacheServer lProxy = app.proxy;
         if (lProxy == null) {
             h.e.a.t.a headersInjector = new h.e.a.t.a(app);
-            q.a.b logger = q_2.a;
             String state = "";
             try {
                 state = Environment.getExternalStorageState();
@@ -66,15 +68,15 @@ public class CacheApplication extends Application {
             }
             File file = new File(cacheDir, "video-cache");
             // 536870912 is 512 * 1024 * 1024.
-            h.e.a.r.f_2 cacheDiskUsage = new h.e.a.r.f_2(536870912L);
+            TotalSizeLruDiskUsage cacheDiskUsage = new TotalSizeLruDiskUsage(536870912L);
 
-            h.e.a.r.e_2 fileNameGenerator = new h.e.a.r.e_2();
+            Md5FileNameGenerator fileNameGenerator = new Md5FileNameGenerator();
             h.e.a.s.a sourceInfoStorage = new h.e.a.s.a();
             File mediaCache = app.getExternalCacheDir() != null ? new File(app.getExternalCacheDir(), "video-cache") : file;
             // The folder handed to the proxy settings is "video-cache" under the external cache
             // directory, or under the cache directory found above when there is none.
             h.e.a.c_2 init = new h.e.a.c_2(mediaCache, fileNameGenerator, cacheDiskUsage, headersInjector, sourceInfoStorage);
-            lProxy = new h.e.a.f_2(init, null);
+            lProxy = new HttpProxyCacheServer(init, null);
             app.proxy = lProxy;
         }
         return lProxy;

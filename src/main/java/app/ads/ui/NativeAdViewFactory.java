@@ -15,6 +15,8 @@ import ads.databinding.VideoNativeAdBaseBinding;
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.LottieCompositionFactory;
 import com.airbnb.lottie.LottieListener;
+import com.danikula.videocache.CacheListener;
+import com.danikula.videocache.HttpProxyCacheServer;
 import com.squareup.picasso.Picasso;
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.sdk.ads.sdkmodels.NativeAd;
@@ -58,16 +60,16 @@ public class NativeAdViewFactory {
         Picasso.get().load(ad.getIconLink()).into(binding.appIcon, null);
          // Video ads play through the cache proxy. Other ads show the image link in banner.
          if (ad.getAdContentType().equalsIgnoreCase("Video")) {
-            h.e.a.f_2 video =  CacheApplication.getProxy(ctx);
+            HttpProxyCacheServer video = CacheApplication.getProxy(ctx);
             // Spaces become %20 the same way in both calls, so the registration and the proxy URL
             // refer to the same link.
-            video.f(new h.e.a.b() {
+            video.registerCacheListener(new CacheListener() {
                @Override
-               public void a(File file, String s, int i) {
+               public void onCacheAvailable(File file, String s, int i) {
                }
             }, ad.getVideoLink().replaceAll(" ", "%20"));
 
-             String proxyUrl = video.c(ad.getVideoLink().replaceAll(" ", "%20"));
+             String proxyUrl = video.getProxyUrl(ad.getVideoLink().replaceAll(" ", "%20"));
             binding.videoView.setVisibility(View.VISIBLE);
             binding.banner.setVisibility(View.GONE);
             binding.videoView.setVideoPath(proxyUrl);

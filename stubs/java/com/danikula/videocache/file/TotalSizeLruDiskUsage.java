@@ -1,10 +1,10 @@
 // Stand-in for the video cache's size limit, in bytes (nothing is cached here).
-package h.e.a.r;
+package com.danikula.videocache.file;
 
-public class f_2 {
+public class TotalSizeLruDiskUsage {
     public final long maxBytes;
 
-    public f_2(long maxBytes) {
+    public TotalSizeLruDiskUsage(long maxBytes) {
         this.maxBytes = maxBytes;
     }
 }

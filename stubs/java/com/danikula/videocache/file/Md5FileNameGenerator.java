@@ -1,5 +1,5 @@
 // Stand-in for the video cache's file name generator (nothing is cached here).
-package h.e.a.r;
+package com.danikula.videocache.file;
 
-public class e_2 {
+public class Md5FileNameGenerator {
 }
