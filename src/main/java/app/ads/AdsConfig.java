@@ -11,6 +11,8 @@ import android.os.Bundle;
 import android.os.Environment;
 import android.os.Handler;
 
+import androidx.core.content.ContextCompat;
+
 import com.google.gson.Gson;
 import com.sdk.ads.sdkmodels.AdsNew;
 import com.sdk.ads.sdkmodels.RedirectUrlDatum;
@@ -83,13 +85,12 @@ public class AdsConfig {
             intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
             intent.setPackage("com.android.chrome");
             intent.setData(Uri.parse(url));
-            Object obj = f.i.c.a.a_4;
             try {
-                f.i.c.a.a_2.b(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
             } catch (ActivityNotFoundException e) {
                 // Without that browser, any app that opens the link is used.
                 intent.setPackage(null);
-                f.i.c.a.a_2.b(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
             }
 
 
@@ -118,9 +119,8 @@ public class AdsConfig {
         intent.putExtras(new Bundle());
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
         intent.setData(Uri.parse(url));
-        Object obj = f.i.c.a.a_4;
         try {
-            f.i.c.a.a_2.b( context, intent, null);
+            ContextCompat.startActivity(context, intent, null);
         } catch (ActivityNotFoundException e) {
             e.printStackTrace();
         }
