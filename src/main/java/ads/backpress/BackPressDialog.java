@@ -63,7 +63,6 @@ public class BackPressDialog extends Dialog implements CacheListener {
             String afmid = this.ad.getAFMID();
             String formName = this.ad.getFormName();
             SharedPreferences prefs = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = prefs.edit();
             String pName = prefs.getString("PackageName", "");
         } catch (Exception e){
             e.printStackTrace();
@@ -181,7 +180,6 @@ public class BackPressDialog extends Dialog implements CacheListener {
                         String afmid = ad.getAFMID();
                         String formName = ad.getFormName();
                         SharedPreferences prefs = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
-                        SharedPreferences.Editor editor = prefs.edit();
                         String pName = prefs.getString("PackageName", "");
 
                         if (!redirected) {
@@ -211,7 +209,6 @@ public class BackPressDialog extends Dialog implements CacheListener {
                     String afmid = ad.getAFMID();
                     String formName = ad.getFormName();
                     SharedPreferences prefs = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor = prefs.edit();
                     String pName = prefs.getString("PackageName", "");
 
                     if (!redirected) {

@@ -23,7 +23,6 @@ public final class DialogCloseClickListener implements View.OnClickListener {
             String afmid = dialog.ad.getAFMID();
             String formName = dialog.ad.getFormName();
             SharedPreferences prefs = dialog.context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = prefs.edit();
             String pName = prefs.getString("PackageName", "");
 
             if (!dialog.redirected) {

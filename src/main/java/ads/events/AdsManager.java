@@ -67,18 +67,15 @@ public class AdsManager {
     public static void showBackPressAd(final Activity activity, final String result) {
 
         SharedPreferences ads_show_flag = activity.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        ads_show_flag.edit();
         if (ads_show_flag.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
             SharedPreferences BackPress_Priority = activity.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-            BackPress_Priority.edit();
 
             // "Inter" and "beta" share one path that alternates between the AppOpenState and
             // InterstitialState slots.
             if (BackPress_Priority.getString("BackPress_Priority", "Inter").equalsIgnoreCase("Inter") || BackPress_Priority.getString("BackPress_Priority", "Inter").equalsIgnoreCase("beta")) {
                 backPressCount++;
                 SharedPreferences back_cnt = activity.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                back_cnt.edit();
                 // With the default back_cnt of 2, the first press counts to 1 and only finishes on
                 // a true result, and the second press takes the ad path. A back_cnt of 0 or less
                 // is reached only after int overflow.
@@ -238,7 +235,6 @@ public class AdsManager {
             } else if (BackPress_Priority.getString("BackPress_Priority", "Inter").equalsIgnoreCase("SDK")) {
                 backPressCount++;
                 SharedPreferences back_cnt = activity.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                back_cnt.edit();
                 if (backPressCount == back_cnt.getInt("back_cnt", 2)) {
                     backPressCount = 0;
 
@@ -327,7 +323,6 @@ public class AdsManager {
      */
     public static void markAdsFailed(Context context) {
         SharedPreferences ads_show_flag = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        ads_show_flag.edit();
         if (ads_show_flag.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
             FrontInterstitialA.loadAd(context, "Fail");
             FrontInterstitialB.loadAd(context, "Fail");
@@ -341,7 +336,6 @@ public class AdsManager {
      */
     public static void loadAds(Context context) {
         SharedPreferences ads_show_flag = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        ads_show_flag.edit();
         if (ads_show_flag.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
             try {
@@ -404,16 +398,13 @@ public class AdsManager {
     public static void showFrontAd(final Context context) {
 
         SharedPreferences ads_show_flag = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        ads_show_flag.edit();
         if (ads_show_flag.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
             SharedPreferences front_cnt = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-            front_cnt.edit();
 
             // The zero check must come first, because the next line takes frontCount modulo
             // front_cnt and % 0 throws ArithmeticException.
             if (!(front_cnt.getInt("front_cnt", 1) == 0)) {
                 SharedPreferences front_cnt2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                front_cnt2.edit();
                 if ((frontCount % front_cnt2.getInt("front_cnt", 1) == 0)) {
                     frontCount++;
 
@@ -440,13 +431,11 @@ public class AdsManager {
                                         FrontInterstitialA.status = "false";
 
                                         SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                        bc.edit();
                                         // This is a substring test, not a list lookup. A missing
                                         // USerCountry reads as "", and every string contains "",
                                         // so a missing country always passes.
                                         if (bc.getString("BlockCountry", "").contains(context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE).getString("USerCountry", ""))) {
                                             SharedPreferences sk = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                            sk.edit();
                                             // "SDKShow" defaults to "off", so the SDK interstitial
                                             // appears only when it is set to "on".
                                             if (sk.getString("SDKShow", "off").equalsIgnoreCase("on")) {
@@ -469,10 +458,8 @@ public class AdsManager {
                                 FrontInterstitialA.status = "false";
 
                                 SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                bc.edit();
                                 if (bc.getString("BlockCountry", "").contains(context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE).getString("USerCountry", ""))) {
                                     SharedPreferences sk = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                    sk.edit();
                                     if (sk.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                                         Context context1 = FrontInterstitialA.context;
                                         Log.e("sdkInter1", "Show");
@@ -503,10 +490,8 @@ public class AdsManager {
                                         FrontInterstitialB.status = "false";
 
                                         SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                        bc.edit();
                                         if (bc.getString("BlockCountry", "").contains(context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE).getString("USerCountry", ""))) {
                                             SharedPreferences sk = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                            sk.edit();
                                             if (sk.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                                                 Context context1 = FrontInterstitialB.context;
                                                 Log.e("sdkInter2", "Show");
@@ -526,10 +511,8 @@ public class AdsManager {
                                 FrontInterstitialB.status = "false";
 
                                 SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                bc.edit();
                                 if (bc.getString("BlockCountry", "").contains(context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE).getString("USerCountry", ""))) {
                                     SharedPreferences sk = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                    sk.edit();
                                     if (sk.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                                         Context context1 = FrontInterstitialB.context;
                                         Log.e("sdkInter2", "Show");

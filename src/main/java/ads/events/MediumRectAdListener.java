@@ -40,7 +40,6 @@ public class MediumRectAdListener extends AdListener {
 
         // Fall back to SDK ads
         SharedPreferences bc2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        bc2.edit();
         // The SDK banner is shown only when "SDKShow" is "on", which defaults to "off".
         if (bc2.getString("SDKShow", "off").equalsIgnoreCase("on")) {
             AdDisplay.showNativeBannerFromDashboard(context, container);

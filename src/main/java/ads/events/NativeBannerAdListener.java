@@ -38,13 +38,11 @@ public class NativeBannerAdListener extends AdListener {
     public void onAdFailedToLoad(LoadAdError error) {
         Log.e("AMNativeBanner", "Error-" + error.getMessage());
         SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        bc.edit();
         // An empty or missing id skips the second request entirely.
         if (!bc.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
             // final because the anonymous listener below adds this view to the layout.
             final AdView adView = new AdView(context);
             SharedPreferences AM_RECT_BIG_HOME = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-            AM_RECT_BIG_HOME.edit();
             adView.setAdUnitId(AM_RECT_BIG_HOME.getString("AM_RECT_BIG_HOME", ""));
             adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
             adView.setAdListener(new AdListener() {
@@ -53,7 +51,6 @@ public class NativeBannerAdListener extends AdListener {
                     // Fall back to SDK ads
                     Log.e("Medium_Rect", error.getMessage() + "-" + error.getCode());
                     SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                    bc.edit();
                     // Both SDK fallbacks require "SDKShow" to be "on", which defaults to "off".
                     if (bc.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                         AdDisplay.showNativeBannerFromDashboard(context, container);
@@ -105,7 +102,6 @@ public class NativeBannerAdListener extends AdListener {
             // Fall back to SDK ads
 
             SharedPreferences bc2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-            bc2.edit();
             if (bc2.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                 AdDisplay.showNativeBannerFromDashboard(context, container);
             }

@@ -77,11 +77,9 @@ public final class AdDisplay {
         try {
 
             SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", 0);
-            SharedPreferences.Editor editor = sharedPreferences.edit();
             if (sharedPreferences.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
                 SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", 0);
-                SharedPreferences.Editor editor2 = sharedPreferences2.edit();
                 if (sharedPreferences2.getString("Banner_Show", "").equalsIgnoreCase("on")) {
 
                     // Any priority other than "AM", including an empty one, uses the dashboard
@@ -124,7 +122,6 @@ public final class AdDisplay {
      */
     public static void loadNativeHomeAd(Context context, ViewGroup parentView) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", 0);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
         LayoutInflater layoutInflater = LayoutInflater.from(context);
 
         // attachToRoot is false and the view is added after removeAllViews, so the placeholder is
@@ -136,11 +133,9 @@ public final class AdDisplay {
         if (sharedPreferences.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
             SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", 0);
-            SharedPreferences.Editor editor2 = sharedPreferences2.edit();
 
             if (!sharedPreferences2.getString("AM_NATIVE_BIG_HOME", "").equalsIgnoreCase("")) {
                 SharedPreferences sharedPreferences3 = context.getSharedPreferences("ADS USER PREFS", 0);
-                SharedPreferences.Editor editor3 = sharedPreferences3.edit();
 
 
                 String adUnitId = sharedPreferences3.getString("AM_NATIVE_BIG_HOME", "");
@@ -185,12 +180,10 @@ public final class AdDisplay {
 
             } else {
                 SharedPreferences sharedPreferences4 = context.getSharedPreferences("ADS USER PREFS", 0);
-                SharedPreferences.Editor editor4 = sharedPreferences4.edit();
                 if (!sharedPreferences4.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
 
                     AdView adView = new AdView(context);
                     SharedPreferences sharedPreferences5 = context.getSharedPreferences("ADS USER PREFS", 0);
-                    SharedPreferences.Editor editor5 = sharedPreferences5.edit();
                     adView.setAdUnitId(sharedPreferences5.getString("AM_RECT_BIG_HOME", ""));
                     // This method uses AdSize.LARGE_BANNER for the rect unit, while
                     // loadNativeBannerHomeAd uses AdSize.MEDIUM_RECTANGLE for the same key.
@@ -202,7 +195,6 @@ public final class AdDisplay {
 
                 } else {
                     SharedPreferences sharedPreferences6 = context.getSharedPreferences("ADS USER PREFS", 0);
-                    SharedPreferences.Editor editor6 = sharedPreferences6.edit();
                     // The default here is "off" rather than "". Either way, only an explicit "on"
                     // shows a dashboard ad.
                     if (sharedPreferences6.getString("SDKShow", "off").equalsIgnoreCase("on")) {
@@ -223,7 +215,6 @@ public final class AdDisplay {
      */
     public static void loadNativeBannerHomeAd(Context context, ViewGroup parentView) {
         SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", 0);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
         LayoutInflater layoutInflater = LayoutInflater.from(context);
 
         ShimmerBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.sdk_default_ads_container1, parentView, false);
@@ -235,11 +226,9 @@ public final class AdDisplay {
             if (sharedPreferences.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
                 SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", 0);
-                SharedPreferences.Editor editor2 = sharedPreferences2.edit();
 
                 if (!sharedPreferences2.getString("AM_NATIVE_BANNER_HOME", "").equalsIgnoreCase("")) {
                     SharedPreferences sharedPreferences3 = context.getSharedPreferences("ADS USER PREFS", 0);
-                    SharedPreferences.Editor editor3 = sharedPreferences3.edit();
 
 
                     String adUnitId = sharedPreferences3.getString("AM_NATIVE_BANNER_HOME", "");
@@ -278,12 +267,10 @@ public final class AdDisplay {
 
                 } else {
                     SharedPreferences sharedPreferences4 = context.getSharedPreferences("ADS USER PREFS", 0);
-                    SharedPreferences.Editor editor4 = sharedPreferences4.edit();
                     if (!sharedPreferences4.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
 
                         AdView adView = new AdView(context);
                         SharedPreferences sharedPreferences5 = context.getSharedPreferences("ADS USER PREFS", 0);
-                        SharedPreferences.Editor editor5 = sharedPreferences5.edit();
                         adView.setAdUnitId(sharedPreferences5.getString("AM_RECT_BIG_HOME", ""));
                         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
                         adView.setAdListener(new MediumRectAdListener(layoutInflater, parentView, adView, context));
@@ -293,7 +280,6 @@ public final class AdDisplay {
 
                     } else {
                         SharedPreferences sharedPreferences6 = context.getSharedPreferences("ADS USER PREFS", 0);
-                        SharedPreferences.Editor editor6 = sharedPreferences6.edit();
                         if (sharedPreferences6.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                             showNativeBannerFromDashboard(context, parentView);
 
@@ -429,7 +415,6 @@ public final class AdDisplay {
                     firstBanner.getBMID();
 
                     SharedPreferences sh = context.getSharedPreferences("sdk_pref", 0);
-                    SharedPreferences.Editor editor = sh.edit();
                     sh.getString("PackageName", "");
 
                     binding.container.setOnClickListener(new BannerClickListener(firstBanner, context, clickAction, redirectLink));
@@ -556,7 +541,6 @@ public final class AdDisplay {
 
 
                             SharedPreferences sh = context.getSharedPreferences("sdk_pref", 0);
-                            SharedPreferences.Editor editor = sh.edit();
                             sh.getString("PackageName", "");
 
                             binding2.card.setOnClickListener(new NativeBannerClickListener(firstNativeBanner, context, clickAction, redirectLink));
@@ -586,7 +570,6 @@ public final class AdDisplay {
 
 
                             SharedPreferences sh = context.getSharedPreferences("sdk_pref", 0);
-                            SharedPreferences.Editor editor = sh.edit();
                             sh.getString("PackageName", "");
 
                             binding2.card.setOnClickListener(new NativeBannerClickListener(firstNativeBanner, context, clickAction, redirectLink));

@@ -134,7 +134,6 @@ public class AdsConfig {
 
         Gson gson = new Gson();
         SharedPreferences sh =context.getSharedPreferences("sdk_pref",0);
-        SharedPreferences.Editor editor = sh.edit();
         return gson.fromJson(sh.getString("DashboardAPIData", ""), AdsNew.class);
 
     }

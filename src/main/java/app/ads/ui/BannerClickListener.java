@@ -21,7 +21,6 @@ public final class BannerClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         ad.getBMID();
         SharedPreferences preferences = context.getSharedPreferences("sdk_pref", 0);
-        preferences.edit();
         preferences.getString("PackageName", "");
         // Only "App", ignoring case, uses openUrlInCustomTab. All other types use openInCustomTab.
         // A null adType throws here.

@@ -22,7 +22,6 @@ public final class NativeAdClickListener implements View.OnClickListener {
       ad.getAFMID();
       ad.getFormName();
       SharedPreferences preferences = context.getSharedPreferences("sdk_pref", 0);
-      preferences.edit();
       preferences.getString("PackageName", "");
       // "App", in any case, picks openUrlInCustomTab and anything else picks openInCustomTab.
       // adType must not be null.

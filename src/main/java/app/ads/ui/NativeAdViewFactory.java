@@ -97,7 +97,6 @@ public class NativeAdViewFactory {
          ad.getAFMID();
          ad.getFormName();
          SharedPreferences preferences = ctx.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
-         preferences.edit();
          preferences.getString("PackageName", "");
          VideoAdClickListener clickListener = new VideoAdClickListener(this, ad, binding, ctx, adType, redirectUrl);
          binding.mainContent.setOnClickListener(clickListener);
@@ -158,7 +157,6 @@ public class NativeAdViewFactory {
          ad.getAFMID();
          ad.getFormName();
          SharedPreferences preferences = ctx.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
-         preferences.edit();
          preferences.getString("PackageName", "");
          NativeAdClickListener clickListener = new NativeAdClickListener(ad, ctx, adType, redirectUrl);
          binding.mainContent.setOnClickListener(clickListener);

@@ -22,7 +22,6 @@ public final class NativeBannerClickListener implements View.OnClickListener {
         ad.getAFMID();
         ad.getFormName();
         SharedPreferences preferences = context.getSharedPreferences("sdk_pref", 0);
-        preferences.edit();
         preferences.getString("PackageName", "");
         // adType "App", in any letter case, goes to openUrlInCustomTab. Every other value, even
         // empty, goes to openInCustomTab. A null adType throws NullPointerException.

@@ -37,7 +37,6 @@ public final class VideoAdClickListener implements View.OnClickListener {
       ad.getAFMID();
       ad.getFormName();
       SharedPreferences preferences = context.getSharedPreferences("sdk_pref", 0);
-      preferences.edit();
       preferences.getString("PackageName", "");
       // "App", in any case, uses openUrlInCustomTab. Other types use openInCustomTab.
       if (adType.equalsIgnoreCase("App")) {

@@ -71,7 +71,6 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
     // The ad unit comes from "AM_BETA" in "ADS USER PREFS". If that key is unset, an empty string
     // is passed to the load call.
     SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-    sharedPreferences.edit();
     AppOpenAd.load(
         context,
         sharedPreferences.getString("AM_BETA", ""),
