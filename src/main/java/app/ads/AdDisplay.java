@@ -76,10 +76,10 @@ public final class AdDisplay {
     public static void loadBannerAd(Context context, ViewGroup parentView) {
         try {
 
-            SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
             if (sharedPreferences.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
-                SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", 0);
+                SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                 if (sharedPreferences2.getString("Banner_Show", "").equalsIgnoreCase("on")) {
 
                     // Any priority other than "AM", including an empty one, uses the dashboard
@@ -121,7 +121,7 @@ public final class AdDisplay {
      * only the placeholder remains. Nothing here is caught, so exceptions reach the caller.
      */
     public static void loadNativeHomeAd(Context context, ViewGroup parentView) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
         LayoutInflater layoutInflater = LayoutInflater.from(context);
 
         // attachToRoot is false and the view is added after removeAllViews, so the placeholder is
@@ -132,10 +132,10 @@ public final class AdDisplay {
 
         if (sharedPreferences.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
-            SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", 0);
+            SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
 
             if (!sharedPreferences2.getString("AM_NATIVE_BIG_HOME", "").equalsIgnoreCase("")) {
-                SharedPreferences sharedPreferences3 = context.getSharedPreferences("ADS USER PREFS", 0);
+                SharedPreferences sharedPreferences3 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
 
 
                 String adUnitId = sharedPreferences3.getString("AM_NATIVE_BIG_HOME", "");
@@ -179,11 +179,11 @@ public final class AdDisplay {
                 }
 
             } else {
-                SharedPreferences sharedPreferences4 = context.getSharedPreferences("ADS USER PREFS", 0);
+                SharedPreferences sharedPreferences4 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                 if (!sharedPreferences4.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
 
                     AdView adView = new AdView(context);
-                    SharedPreferences sharedPreferences5 = context.getSharedPreferences("ADS USER PREFS", 0);
+                    SharedPreferences sharedPreferences5 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                     adView.setAdUnitId(sharedPreferences5.getString("AM_RECT_BIG_HOME", ""));
                     // This method uses AdSize.LARGE_BANNER for the rect unit, while
                     // loadNativeBannerHomeAd uses AdSize.MEDIUM_RECTANGLE for the same key.
@@ -194,7 +194,7 @@ public final class AdDisplay {
 
 
                 } else {
-                    SharedPreferences sharedPreferences6 = context.getSharedPreferences("ADS USER PREFS", 0);
+                    SharedPreferences sharedPreferences6 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                     // The default here is "off" rather than "". Either way, only an explicit "on"
                     // shows a dashboard ad.
                     if (sharedPreferences6.getString("SDKShow", "off").equalsIgnoreCase("on")) {
@@ -214,7 +214,7 @@ public final class AdDisplay {
      * Exceptions after the placeholder is added are printed, and the placeholder stays.
      */
     public static void loadNativeBannerHomeAd(Context context, ViewGroup parentView) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
         LayoutInflater layoutInflater = LayoutInflater.from(context);
 
         ShimmerBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.sdk_default_ads_container1, parentView, false);
@@ -225,10 +225,10 @@ public final class AdDisplay {
 
             if (sharedPreferences.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
-                SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", 0);
+                SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
 
                 if (!sharedPreferences2.getString("AM_NATIVE_BANNER_HOME", "").equalsIgnoreCase("")) {
-                    SharedPreferences sharedPreferences3 = context.getSharedPreferences("ADS USER PREFS", 0);
+                    SharedPreferences sharedPreferences3 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
 
 
                     String adUnitId = sharedPreferences3.getString("AM_NATIVE_BANNER_HOME", "");
@@ -266,11 +266,11 @@ public final class AdDisplay {
                     }
 
                 } else {
-                    SharedPreferences sharedPreferences4 = context.getSharedPreferences("ADS USER PREFS", 0);
+                    SharedPreferences sharedPreferences4 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                     if (!sharedPreferences4.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
 
                         AdView adView = new AdView(context);
-                        SharedPreferences sharedPreferences5 = context.getSharedPreferences("ADS USER PREFS", 0);
+                        SharedPreferences sharedPreferences5 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                         adView.setAdUnitId(sharedPreferences5.getString("AM_RECT_BIG_HOME", ""));
                         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
                         adView.setAdListener(new MediumRectAdListener(layoutInflater, parentView, adView, context));
@@ -279,7 +279,7 @@ public final class AdDisplay {
 
 
                     } else {
-                        SharedPreferences sharedPreferences6 = context.getSharedPreferences("ADS USER PREFS", 0);
+                        SharedPreferences sharedPreferences6 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                         if (sharedPreferences6.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                             showNativeBannerFromDashboard(context, parentView);
 
@@ -414,7 +414,7 @@ public final class AdDisplay {
 
                     firstBanner.getBMID();
 
-                    SharedPreferences sh = context.getSharedPreferences("sdk_pref", 0);
+                    SharedPreferences sh = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
                     sh.getString("PackageName", "");
 
                     binding.container.setOnClickListener(new BannerClickListener(firstBanner, context, clickAction, redirectLink));
@@ -540,7 +540,7 @@ public final class AdDisplay {
                             String formName = firstNativeBanner.getFormName();
 
 
-                            SharedPreferences sh = context.getSharedPreferences("sdk_pref", 0);
+                            SharedPreferences sh = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
                             sh.getString("PackageName", "");
 
                             binding2.card.setOnClickListener(new NativeBannerClickListener(firstNativeBanner, context, clickAction, redirectLink));
@@ -569,7 +569,7 @@ public final class AdDisplay {
                             String formName = firstNativeBanner.getFormName();
 
 
-                            SharedPreferences sh = context.getSharedPreferences("sdk_pref", 0);
+                            SharedPreferences sh = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
                             sh.getString("PackageName", "");
 
                             binding2.card.setOnClickListener(new NativeBannerClickListener(firstNativeBanner, context, clickAction, redirectLink));

@@ -41,10 +41,10 @@ public class DashboardSaver {
             json = writer.toString();
         }
 
-        context.getSharedPreferences("sdk_pref", 0).edit().putString("DashboardAPIData", json).commit();
-        context.getSharedPreferences("sdk_pref", 0).edit().putString("PackageName", packageName).commit();
-        context.getSharedPreferences("sdk_pref", 0).edit().putString("AppPackageName", context.getPackageName()).commit();
-        context.getSharedPreferences("ADS USER PREFS", 0).edit().putString("InstallCount", "R").commit();
+        context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE).edit().putString("DashboardAPIData", json).commit();
+        context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE).edit().putString("PackageName", packageName).commit();
+        context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE).edit().putString("AppPackageName", context.getPackageName()).commit();
+        context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE).edit().putString("InstallCount", "R").commit();
 
     }
 }

@@ -20,7 +20,7 @@ public final class BannerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         ad.getBMID();
-        SharedPreferences preferences = context.getSharedPreferences("sdk_pref", 0);
+        SharedPreferences preferences = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
         preferences.getString("PackageName", "");
         // Only "App", ignoring case, uses openUrlInCustomTab. All other types use openInCustomTab.
         // A null adType throws here.

@@ -21,7 +21,7 @@ public final class NativeAdClickListener implements View.OnClickListener {
    public final void onClick(View v) {
       ad.getAFMID();
       ad.getFormName();
-      SharedPreferences preferences = context.getSharedPreferences("sdk_pref", 0);
+      SharedPreferences preferences = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
       preferences.getString("PackageName", "");
       // "App", in any case, picks openUrlInCustomTab and anything else picks openInCustomTab.
       // adType must not be null.

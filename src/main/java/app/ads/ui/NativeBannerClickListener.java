@@ -21,7 +21,7 @@ public final class NativeBannerClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         ad.getAFMID();
         ad.getFormName();
-        SharedPreferences preferences = context.getSharedPreferences("sdk_pref", 0);
+        SharedPreferences preferences = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
         preferences.getString("PackageName", "");
         // adType "App", in any letter case, goes to openUrlInCustomTab. Every other value, even
         // empty, goes to openInCustomTab. A null adType throws NullPointerException.

@@ -36,7 +36,7 @@ public final class VideoAdClickListener implements View.OnClickListener {
       }
       ad.getAFMID();
       ad.getFormName();
-      SharedPreferences preferences = context.getSharedPreferences("sdk_pref", 0);
+      SharedPreferences preferences = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
       preferences.getString("PackageName", "");
       // "App", in any case, uses openUrlInCustomTab. Other types use openInCustomTab.
       if (adType.equalsIgnoreCase("App")) {
