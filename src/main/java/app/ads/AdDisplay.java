@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -46,7 +45,6 @@ import h.h.b.c.a.z.b.g1;
 import h.h.b.c.e.l_2;
 import h.h.b.c.h.a.ct;
 import h.h.b.c.h.a.dt;
-import h.h.b.c.h.a.ff0;
 import h.h.b.c.h.a.hp;
 import h.h.b.c.h.a.ir;
 import h.h.b.c.h.a.j50;
@@ -307,20 +305,17 @@ public final class AdDisplay {
         DisplayMetrics outMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(outMetrics);
 
-        float widthPixels = (float) outMetrics.widthPixels;
+        float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
 
         // The cast truncates, so 392.7 dp becomes 392.
         int adWidth = (int) (widthPixels / density);
 
 
-        AdSize baseSize = AdSize.BANNER;
-
         int usedHeight;
         // -1 means no display metrics could be read.
         int dpHeight = -1;
 
-        Handler handler = ff0.b;
         if (context != null) {
             // Height comes from the application context's resources when there is one, otherwise
             // from the given context.
