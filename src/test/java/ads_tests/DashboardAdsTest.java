@@ -22,6 +22,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sdk.ads.adsCode.TemplateView;
@@ -48,8 +50,8 @@ import app.ads.AdDisplay;
 import app.ads.AdsConfig;
 import app.ads.LoaderDialog;
 import app.ads.events.HomeRectAdListener;
-import h.h.b.c.a.g_2;
-import h.h.b.c.a.i_2;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import h.h.b.c.h.a.l80;
 import h.h.b.c.h.a.o80;
 import testsupport.AppRun;
@@ -171,23 +173,23 @@ public class DashboardAdsTest {
     public void aRefreshedRectBannerMovesIntoItsNewTemplate() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout place = new FrameLayout(host);
-        i_2 adView = new i_2(host);
+        AdView adView = new AdView(host);
         MediumRectAdListener listener = new MediumRectAdListener(LayoutInflater.from(host), place, adView, host);
-        listener.e();
-        listener.e();
+        listener.onAdLoaded();
+        listener.onAdLoaded();
         assertEquals(1, place.getChildCount());
         assertSame(place.getChildAt(0).findViewById(R.id.largeBannerContainer), adView.getParent());
 
         HomeRectAdListener home = new HomeRectAdListener(LayoutInflater.from(host), place, adView, host);
-        home.e();
-        home.e();
+        home.onAdLoaded();
+        home.onAdLoaded();
         assertSame(place.getChildAt(0).findViewById(R.id.largeBannerContainer), adView.getParent());
     }
 
     @Test
     public void nativeTemplateShowsAPositiveStarRatingInPlaceOfTheSecondLine() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        AdTemplateBinding binding = f.l.d.c(LayoutInflater.from(host), R.layout.ads_am_activity_native_ads_temp, null, false);
+        AdTemplateBinding binding = DataBindingUtil.inflate(LayoutInflater.from(host), R.layout.ads_am_activity_native_ads_temp, null, false);
         TemplateView template = binding.myTemplateLarge;
         template.setNativeAd(nativeAd(4.0));
         assertEquals(View.VISIBLE, template.ratingBar.getVisibility());
@@ -248,7 +250,7 @@ public class DashboardAdsTest {
         assertNull(AppRun.nextStarted());
     }
 
-    private static g_2 bannerSize(String qualifiers) {
+    private static AdSize bannerSize(String qualifiers) {
         RuntimeEnvironment.setQualifiers(qualifiers);
         return AdDisplay.getAdaptiveBannerSize(Robolectric.buildActivity(Activity.class).setup().get());
     }
@@ -264,7 +266,7 @@ public class DashboardAdsTest {
         assertTrue(bannerSize("w400dp-h800dp-mdpi").d);
     }
 
-    private static String text(g_2 size) {
+    private static String text(AdSize size) {
         return size.a + "x" + size.b;
     }
 

@@ -18,6 +18,10 @@ import android.view.animation.AlphaAnimation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.danikula.videocache.CacheListener;
+import com.squareup.picasso.Picasso;
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.sdk.ads.sdkmodels.BackPressAd;
 import com.sdk.ads.sdkmodels.RedirectUrlDatum;
@@ -25,15 +29,13 @@ import com.sdk.ads.sdkmodels.RedirectUrlDatum;
 import app.ads.AdsConfig;
 import ads.databinding.BackPressLayoutBinding;
 
-import h.n.b.t;
-
 import java.io.File;
 
 /**
  * Full-screen back-press ad. Redirect data is resolved once in the constructor, and every handler
  * reads adsType and redirectUrl from then on.
  */
-public class BackPressDialog extends Dialog implements h.e.a.b {
+public class BackPressDialog extends Dialog implements CacheListener {
 
     public Context context;
     public BackPressAd ad;
@@ -61,7 +63,6 @@ public class BackPressDialog extends Dialog implements h.e.a.b {
             String afmid = this.ad.getAFMID();
             String formName = this.ad.getFormName();
             SharedPreferences prefs = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
-            SharedPreferences.Editor editor = prefs.edit();
             String pName = prefs.getString("PackageName", "");
         } catch (Exception e){
             e.printStackTrace();
@@ -131,9 +132,9 @@ public class BackPressDialog extends Dialog implements h.e.a.b {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (BackPressLayoutBinding) f.l.d.c
+        binding = DataBindingUtil.inflate
                 (LayoutInflater.from(getContext()), R.layout.sdk_back_interstitial, null, false);
-        setContentView(binding.c);
+        setContentView(binding.getRoot());
         // Both width and height are set to the display size read from the window manager.
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         Context context4 = getContext();
@@ -158,9 +159,9 @@ public class BackPressDialog extends Dialog implements h.e.a.b {
         // contentView stays null until this point, and dismiss() and onStart() rely on it.
         contentView = getWindow().getDecorView().findViewById(android.R.id.content);
 
-        t.d().e(ad.getIconLink()).a(binding.iconView, null);
+        Picasso.get().load(ad.getIconLink()).into(binding.iconView, null);
         binding.adContainer.setVisibility(View.VISIBLE);
-        t.d().e(ad.getImageLink()).a(binding.mediaView, null);
+        Picasso.get().load(ad.getImageLink()).into(binding.mediaView, null);
 
         binding.titleView.setText(ad.getTitle());
         binding.bodyView.setText(ad.getKeywords());
@@ -179,7 +180,6 @@ public class BackPressDialog extends Dialog implements h.e.a.b {
                         String afmid = ad.getAFMID();
                         String formName = ad.getFormName();
                         SharedPreferences prefs = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
-                        SharedPreferences.Editor editor = prefs.edit();
                         String pName = prefs.getString("PackageName", "");
 
                         if (!redirected) {
@@ -209,7 +209,6 @@ public class BackPressDialog extends Dialog implements h.e.a.b {
                     String afmid = ad.getAFMID();
                     String formName = ad.getFormName();
                     SharedPreferences prefs = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
-                    SharedPreferences.Editor editor = prefs.edit();
                     String pName = prefs.getString("PackageName", "");
 
                     if (!redirected) {
@@ -254,7 +253,7 @@ public class BackPressDialog extends Dialog implements h.e.a.b {
     }
 
     @Override
-    public void a(File file, String s, int i) {
+    public void onCacheAvailable(File file, String s, int i) {
 
     }
 

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -63,18 +67,15 @@ public class AdsManager {
     public static void showBackPressAd(final Activity activity, final String result) {
 
         SharedPreferences ads_show_flag = activity.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        ads_show_flag.edit();
         if (ads_show_flag.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
             SharedPreferences BackPress_Priority = activity.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-            BackPress_Priority.edit();
 
             // "Inter" and "beta" share one path that alternates between the AppOpenState and
             // InterstitialState slots.
             if (BackPress_Priority.getString("BackPress_Priority", "Inter").equalsIgnoreCase("Inter") || BackPress_Priority.getString("BackPress_Priority", "Inter").equalsIgnoreCase("beta")) {
                 backPressCount++;
                 SharedPreferences back_cnt = activity.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                back_cnt.edit();
                 // With the default back_cnt of 2, the first press counts to 1 and only finishes on
                 // a true result, and the second press takes the ad path. A back_cnt of 0 or less
                 // is reached only after int overflow.
@@ -95,12 +96,12 @@ public class AdsManager {
 
                                 try {
                                     AppOpenState.callback = adCallback;
-                                    h.h.b.c.a.a0.a interstitialAd = AppOpenState.interstitialAd;
+                                    InterstitialAd interstitialAd = AppOpenState.interstitialAd;
                                     if (interstitialAd != null) {
                                         // The status is "false", not "Fail", so AppOpenAdCallback
                                         // still calls onAdClosed when the flow ends.
                                         AppOpenState.status = "false";
-                                        interstitialAd.d(activity);
+                                        interstitialAd.show(activity);
                                         AppOpenState.isAdLoaded = false;
                                         // The other slot gets loadAd, so the next ad press, which
                                         // uses InterstitialState, has its turn prepared.
@@ -119,8 +120,8 @@ public class AdsManager {
                                             // activity is.
                                             AppOpenAdCallback contentCallback = new AppOpenAdCallback();
                                             AppOpenState.contentCallback = contentCallback;
-                                            AppOpenState.fullScreenAd.b(contentCallback);
-                                            AppOpenState.fullScreenAd.c((Activity) AppOpenState.context);
+                                            AppOpenState.fullScreenAd.setFullScreenContentCallback(contentCallback);
+                                            AppOpenState.fullScreenAd.show((Activity) AppOpenState.context);
                                         } else if (!AppOpenState.status.equals("Fail")) {
                                             InterstitialState.loadAd(AppOpenState.context, AppOpenState.status);
                                             AppOpenState.callback.onAdClosed();
@@ -172,10 +173,10 @@ public class AdsManager {
 
                                 try {
                                     InterstitialState.callback = interstitialLoadCallback;
-                                    h.h.b.c.a.a0.a interstitialAd = InterstitialState.interstitialAd;
+                                    InterstitialAd interstitialAd = InterstitialState.interstitialAd;
                                     if (interstitialAd != null) {
                                         InterstitialState.status = "false";
-                                        interstitialAd.d(activity);
+                                        interstitialAd.show(activity);
                                         InterstitialState.isAdLoaded = false;
                                         AppOpenState.loadAd(InterstitialState.context, InterstitialState.status);
                                     } else if (!InterstitialState.isShowing && InterstitialState.isAdAvailable() && adStatus.equalsIgnoreCase("StrClosed")) {
@@ -186,8 +187,8 @@ public class AdsManager {
 
                                             BackPressListener contentCallback = new BackPressListener();
                                             InterstitialState.contentCallback = contentCallback;
-                                            InterstitialState.fullScreenAd.b(contentCallback);
-                                            InterstitialState.fullScreenAd.c((Activity) InterstitialState.context);
+                                            InterstitialState.fullScreenAd.setFullScreenContentCallback(contentCallback);
+                                            InterstitialState.fullScreenAd.show((Activity) InterstitialState.context);
                                         } else if (!InterstitialState.status.equals("Fail")) {
                                             AppOpenState.loadAd(InterstitialState.context, InterstitialState.status);
                                             InterstitialState.callback.onAdClosed();
@@ -234,7 +235,6 @@ public class AdsManager {
             } else if (BackPress_Priority.getString("BackPress_Priority", "Inter").equalsIgnoreCase("SDK")) {
                 backPressCount++;
                 SharedPreferences back_cnt = activity.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                back_cnt.edit();
                 if (backPressCount == back_cnt.getInt("back_cnt", 2)) {
                     backPressCount = 0;
 
@@ -323,7 +323,6 @@ public class AdsManager {
      */
     public static void markAdsFailed(Context context) {
         SharedPreferences ads_show_flag = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        ads_show_flag.edit();
         if (ads_show_flag.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
             FrontInterstitialA.loadAd(context, "Fail");
             FrontInterstitialB.loadAd(context, "Fail");
@@ -337,7 +336,6 @@ public class AdsManager {
      */
     public static void loadAds(Context context) {
         SharedPreferences ads_show_flag = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        ads_show_flag.edit();
         if (ads_show_flag.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
             try {
@@ -353,8 +351,8 @@ public class AdsManager {
                     if (testDeviceIds2 != null) {
                         testDeviceIds.addAll(testDeviceIds2);
                     }
-                    h.h.b.b.j1.h_2.q(new h.h.b.c.a.p_2(-1, -1, null, testDeviceIds));
-                    h.h.b.b.j1.h_2.m(context, new NoOpAdListener());
+                    MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds));
+                    MobileAds.initialize(context, new NoOpAdListener());
 
                     Context context2 = context;
                     Activity activity = (Activity) context2;
@@ -400,16 +398,13 @@ public class AdsManager {
     public static void showFrontAd(final Context context) {
 
         SharedPreferences ads_show_flag = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        ads_show_flag.edit();
         if (ads_show_flag.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
             SharedPreferences front_cnt = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-            front_cnt.edit();
 
             // The zero check must come first, because the next line takes frontCount modulo
             // front_cnt and % 0 throws ArithmeticException.
             if (!(front_cnt.getInt("front_cnt", 1) == 0)) {
                 SharedPreferences front_cnt2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                front_cnt2.edit();
                 if ((frontCount % front_cnt2.getInt("front_cnt", 1) == 0)) {
                     frontCount++;
 
@@ -427,7 +422,7 @@ public class AdsManager {
                                         FrontInterstitialA.status = "false";
                                         // The cast requires the context to be an Activity. A
                                         // ClassCastException is caught and printed.
-                                        FrontInterstitialA.interstitialAd.d((Activity) context);
+                                        FrontInterstitialA.interstitialAd.show((Activity) context);
                                         FrontInterstitialA.isAdLoaded = false;
                                         FrontInterstitialB.loadAd(FrontInterstitialA.context, FrontInterstitialA.status);
                                     } else {
@@ -436,13 +431,11 @@ public class AdsManager {
                                         FrontInterstitialA.status = "false";
 
                                         SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                        bc.edit();
                                         // This is a substring test, not a list lookup. A missing
                                         // USerCountry reads as "", and every string contains "",
                                         // so a missing country always passes.
                                         if (bc.getString("BlockCountry", "").contains(context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE).getString("USerCountry", ""))) {
                                             SharedPreferences sk = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                            sk.edit();
                                             // "SDKShow" defaults to "off", so the SDK interstitial
                                             // appears only when it is set to "on".
                                             if (sk.getString("SDKShow", "off").equalsIgnoreCase("on")) {
@@ -465,10 +458,8 @@ public class AdsManager {
                                 FrontInterstitialA.status = "false";
 
                                 SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                bc.edit();
                                 if (bc.getString("BlockCountry", "").contains(context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE).getString("USerCountry", ""))) {
                                     SharedPreferences sk = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                    sk.edit();
                                     if (sk.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                                         Context context1 = FrontInterstitialA.context;
                                         Log.e("sdkInter1", "Show");
@@ -491,7 +482,7 @@ public class AdsManager {
                                     FrontInterstitialB.callback = interstitialLoadCallback;
                                     if (FrontInterstitialB.interstitialAd != null) {
                                         FrontInterstitialB.status = "false";
-                                        FrontInterstitialB.interstitialAd.d((Activity) context);
+                                        FrontInterstitialB.interstitialAd.show((Activity) context);
                                         FrontInterstitialB.isAdLoaded = false;
                                         FrontInterstitialA.loadAd(FrontInterstitialB.context, FrontInterstitialB.status);
                                     } else {
@@ -499,10 +490,8 @@ public class AdsManager {
                                         FrontInterstitialB.status = "false";
 
                                         SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                        bc.edit();
                                         if (bc.getString("BlockCountry", "").contains(context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE).getString("USerCountry", ""))) {
                                             SharedPreferences sk = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                            sk.edit();
                                             if (sk.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                                                 Context context1 = FrontInterstitialB.context;
                                                 Log.e("sdkInter2", "Show");
@@ -522,10 +511,8 @@ public class AdsManager {
                                 FrontInterstitialB.status = "false";
 
                                 SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                bc.edit();
                                 if (bc.getString("BlockCountry", "").contains(context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE).getString("USerCountry", ""))) {
                                     SharedPreferences sk = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                    sk.edit();
                                     if (sk.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                                         Context context1 = FrontInterstitialB.context;
                                         Log.e("sdkInter2", "Show");

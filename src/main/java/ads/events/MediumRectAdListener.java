@@ -7,6 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import app.ads.AdDisplay;
@@ -16,13 +21,13 @@ import ads.databinding.AdTemplateBinding;
  * Like the inner listener of NativeBannerAdListener, but for a caller-supplied adView. A failure
  * goes straight to the SDK banner, with no second request.
  */
-public class MediumRectAdListener extends h.h.b.c.a.c_2 {
+public class MediumRectAdListener extends AdListener {
     public final LayoutInflater inflater;
     public final ViewGroup container;
-    public final h.h.b.c.a.i_2 adView;
+    public final AdView adView;
     public final Context context;
 
-    public MediumRectAdListener(LayoutInflater inflater, ViewGroup container, h.h.b.c.a.i_2 adView, Context context) {
+    public MediumRectAdListener(LayoutInflater inflater, ViewGroup container, AdView adView, Context context) {
         this.inflater = inflater;
         this.container = container;
         this.adView = adView;
@@ -30,12 +35,11 @@ public class MediumRectAdListener extends h.h.b.c.a.c_2 {
     }
 
     @Override
-    public void c(h.h.b.c.a.m_2 error) {
-        Log.e("Medium_Rect",error.b+"-"+error.a);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.e("Medium_Rect",error.getMessage()+"-"+error.getCode());
 
         // Fall back to SDK ads
         SharedPreferences bc2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        bc2.edit();
         // The SDK banner is shown only when "SDKShow" is "on", which defaults to "off".
         if (bc2.getString("SDKShow", "off").equalsIgnoreCase("on")) {
             AdDisplay.showNativeBannerFromDashboard(context, container);
@@ -43,9 +47,9 @@ public class MediumRectAdListener extends h.h.b.c.a.c_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdLoaded() {
         //add view in layout
-        AdTemplateBinding binding = f.l.d.c(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
+        AdTemplateBinding binding = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
         binding.cardLargeTemplate.setVisibility(View.GONE);
         binding.cardSmallTemplate.setVisibility(View.GONE);
         binding.rectangleContainer.setVisibility(View.GONE);
@@ -58,22 +62,22 @@ public class MediumRectAdListener extends h.h.b.c.a.c_2 {
         binding.largeBannerContainer.addView(adView);
         // Clearing first leaves the container holding only the new template.
         container.removeAllViews();
-        container.addView(binding.c);
+        container.addView(binding.getRoot());
 
     }
 
     @Override
-    public void b() {
+    public void onAdClosed() {
 
     }
 
     @Override
-    public void g() {
+    public void onAdOpened() {
 
     }
 
     @Override
-    public void p0() {
+    public void onAdClicked() {
 
     }
 }

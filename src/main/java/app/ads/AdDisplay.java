@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.view.Display;
@@ -16,6 +15,7 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.squareup.picasso.Picasso;
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.sdk.ads.sdkmodels.BannerAd;
 import com.sdk.ads.sdkmodels.NativeAd;
@@ -37,15 +37,14 @@ import app.ads.ui.BannerClickListener;
 import app.ads.ui.NativeAdViewFactory;
 import app.ads.ui.NativeBannerClickListener;
 
-import h.h.b.c.a.e_2;
-import h.h.b.c.a.f_2;
-import h.h.b.c.a.g_2;
-import h.h.b.c.a.i_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import h.h.b.c.a.z.b.g1;
 import h.h.b.c.e.l_2;
 import h.h.b.c.h.a.ct;
 import h.h.b.c.h.a.dt;
-import h.h.b.c.h.a.ff0;
 import h.h.b.c.h.a.hp;
 import h.h.b.c.h.a.ir;
 import h.h.b.c.h.a.j50;
@@ -56,8 +55,6 @@ import h.h.b.c.h.a.q80;
 import h.h.b.c.h.a.qt;
 import h.h.b.c.h.a.rq;
 import h.h.b.c.h.a.rt;
-import h.n.b.t;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -77,12 +74,10 @@ public final class AdDisplay {
     public static void loadBannerAd(Context context, ViewGroup parentView) {
         try {
 
-            SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", 0);
-            SharedPreferences.Editor editor = sharedPreferences.edit();
+            SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
             if (sharedPreferences.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
-                SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", 0);
-                SharedPreferences.Editor editor2 = sharedPreferences2.edit();
+                SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                 if (sharedPreferences2.getString("Banner_Show", "").equalsIgnoreCase("on")) {
 
                     // Any priority other than "AM", including an empty one, uses the dashboard
@@ -90,13 +85,13 @@ public final class AdDisplay {
                     if (sharedPreferences.getString("AM_FB_Priority", "").equalsIgnoreCase("AM")) {
 
                         if (!sharedPreferences.getString("AM_ADAPTIVE_BANNER", "").equals("")) {
-                            i_2 adView = new i_2(context);
+                            AdView adView = new AdView(context);
                             // getAdaptiveBannerSize casts context to Activity, so a non-Activity
                             // context throws here and lands in the outer catch.
                             adView.setAdSize(getAdaptiveBannerSize(context));
                             adView.setAdUnitId(sharedPreferences.getString("AM_ADAPTIVE_BANNER", ""));
-                            f_2.a builder = new f_2.a();
-                            adView.a(new f_2(builder));
+                            AdRequest.Builder builder = new AdRequest.Builder();
+                            adView.loadAd(new AdRequest(builder));
                             adView.setAdListener(new BannerAdListener(parentView, adView, context));
 
                         } else {
@@ -124,24 +119,21 @@ public final class AdDisplay {
      * only the placeholder remains. Nothing here is caught, so exceptions reach the caller.
      */
     public static void loadNativeHomeAd(Context context, ViewGroup parentView) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", 0);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
         LayoutInflater layoutInflater = LayoutInflater.from(context);
 
         // attachToRoot is false and the view is added after removeAllViews, so the placeholder is
         // the only child while the load is pending.
         ShimmerBaseBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.sdk_default_ads_container, parentView, false);
         parentView.removeAllViews();
-        parentView.addView(binding.c);
+        parentView.addView(binding.getRoot());
 
         if (sharedPreferences.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
-            SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", 0);
-            SharedPreferences.Editor editor2 = sharedPreferences2.edit();
+            SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
 
             if (!sharedPreferences2.getString("AM_NATIVE_BIG_HOME", "").equalsIgnoreCase("")) {
-                SharedPreferences sharedPreferences3 = context.getSharedPreferences("ADS USER PREFS", 0);
-                SharedPreferences.Editor editor3 = sharedPreferences3.edit();
+                SharedPreferences sharedPreferences3 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
 
 
                 String adUnitId = sharedPreferences3.getString("AM_NATIVE_BIG_HOME", "");
@@ -163,15 +155,15 @@ public final class AdDisplay {
                 } catch (RemoteException e) {
                     g1.j("Failed to set AdListener.", e);
                 }
-                e_2 adLoader;
+                AdLoader adLoader;
                 try {
                     // The catch below still assigns adLoader, so the load step never sees it
                     // unassigned.
-                    adLoader = new e_2(context, loaderBuilder.b(), pp.a);
+                    adLoader = new AdLoader(context, loaderBuilder.b(), pp.a);
                 } catch (RemoteException e) {
                     g1.g("Failed to build AdLoader.", e);
                     rt noOpLoader = new rt();
-                    adLoader = new e_2(context, new qt(noOpLoader), pp.a);
+                    adLoader = new AdLoader(context, new qt(noOpLoader), pp.a);
                 }
                 ct requestBuilder = new ct();
                 // Every request built here carries this fixed entry in the builder's list d.
@@ -185,25 +177,22 @@ public final class AdDisplay {
                 }
 
             } else {
-                SharedPreferences sharedPreferences4 = context.getSharedPreferences("ADS USER PREFS", 0);
-                SharedPreferences.Editor editor4 = sharedPreferences4.edit();
+                SharedPreferences sharedPreferences4 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                 if (!sharedPreferences4.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
 
-                    i_2 adView = new i_2(context);
-                    SharedPreferences sharedPreferences5 = context.getSharedPreferences("ADS USER PREFS", 0);
-                    SharedPreferences.Editor editor5 = sharedPreferences5.edit();
+                    AdView adView = new AdView(context);
+                    SharedPreferences sharedPreferences5 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                     adView.setAdUnitId(sharedPreferences5.getString("AM_RECT_BIG_HOME", ""));
-                    // This method uses g_2.m for the rect unit, while loadNativeBannerHomeAd uses
-                    // g_2.k for the same key.
-                    adView.setAdSize(g_2.m);
+                    // This method uses AdSize.LARGE_BANNER for the rect unit, while
+                    // loadNativeBannerHomeAd uses AdSize.MEDIUM_RECTANGLE for the same key.
+                    adView.setAdSize(AdSize.LARGE_BANNER);
                     adView.setAdListener(new HomeRectAdListener(layoutInflater, parentView, adView, context));
-                    f_2.a builder = new f_2.a();
-                    adView.a(new f_2(builder));
+                    AdRequest.Builder builder = new AdRequest.Builder();
+                    adView.loadAd(new AdRequest(builder));
 
 
                 } else {
-                    SharedPreferences sharedPreferences6 = context.getSharedPreferences("ADS USER PREFS", 0);
-                    SharedPreferences.Editor editor6 = sharedPreferences6.edit();
+                    SharedPreferences sharedPreferences6 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                     // The default here is "off" rather than "". Either way, only an explicit "on"
                     // shows a dashboard ad.
                     if (sharedPreferences6.getString("SDKShow", "off").equalsIgnoreCase("on")) {
@@ -223,24 +212,21 @@ public final class AdDisplay {
      * Exceptions after the placeholder is added are printed, and the placeholder stays.
      */
     public static void loadNativeBannerHomeAd(Context context, ViewGroup parentView) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", 0);
-        SharedPreferences.Editor editor = sharedPreferences.edit();
+        SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
         LayoutInflater layoutInflater = LayoutInflater.from(context);
 
         ShimmerBinding binding = DataBindingUtil.inflate(layoutInflater, R.layout.sdk_default_ads_container1, parentView, false);
         parentView.removeAllViews();
-        parentView.addView(binding.c);
+        parentView.addView(binding.getRoot());
 
         try{
 
             if (sharedPreferences.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
-                SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", 0);
-                SharedPreferences.Editor editor2 = sharedPreferences2.edit();
+                SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
 
                 if (!sharedPreferences2.getString("AM_NATIVE_BANNER_HOME", "").equalsIgnoreCase("")) {
-                    SharedPreferences sharedPreferences3 = context.getSharedPreferences("ADS USER PREFS", 0);
-                    SharedPreferences.Editor editor3 = sharedPreferences3.edit();
+                    SharedPreferences sharedPreferences3 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
 
 
                     String adUnitId = sharedPreferences3.getString("AM_NATIVE_BANNER_HOME", "");
@@ -260,13 +246,13 @@ public final class AdDisplay {
                     } catch (RemoteException e) {
                         g1.j("Failed to set AdListener.", e);
                     }
-                    e_2 adLoader;
+                    AdLoader adLoader;
                     try {
-                        adLoader = new e_2(context, loaderBuilder.b(), pp.a);
+                        adLoader = new AdLoader(context, loaderBuilder.b(), pp.a);
                     } catch (RemoteException e) {
                         g1.g("Failed to build AdLoader.", e);
                         rt noOpLoader = new rt();
-                        adLoader = new e_2(context, new qt(noOpLoader), pp.a);
+                        adLoader = new AdLoader(context, new qt(noOpLoader), pp.a);
                     }
                     ct requestBuilder = new ct();
                     requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
@@ -278,23 +264,20 @@ public final class AdDisplay {
                     }
 
                 } else {
-                    SharedPreferences sharedPreferences4 = context.getSharedPreferences("ADS USER PREFS", 0);
-                    SharedPreferences.Editor editor4 = sharedPreferences4.edit();
+                    SharedPreferences sharedPreferences4 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                     if (!sharedPreferences4.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
 
-                        i_2 adView = new i_2(context);
-                        SharedPreferences sharedPreferences5 = context.getSharedPreferences("ADS USER PREFS", 0);
-                        SharedPreferences.Editor editor5 = sharedPreferences5.edit();
+                        AdView adView = new AdView(context);
+                        SharedPreferences sharedPreferences5 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                         adView.setAdUnitId(sharedPreferences5.getString("AM_RECT_BIG_HOME", ""));
-                        adView.setAdSize(g_2.k);
+                        adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
                         adView.setAdListener(new MediumRectAdListener(layoutInflater, parentView, adView, context));
-                        f_2.a builder = new f_2.a();
-                        adView.a(new f_2(builder));
+                        AdRequest.Builder builder = new AdRequest.Builder();
+                        adView.loadAd(new AdRequest(builder));
 
 
                     } else {
-                        SharedPreferences sharedPreferences6 = context.getSharedPreferences("ADS USER PREFS", 0);
-                        SharedPreferences.Editor editor6 = sharedPreferences6.edit();
+                        SharedPreferences sharedPreferences6 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                         if (sharedPreferences6.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                             showNativeBannerFromDashboard(context, parentView);
 
@@ -316,26 +299,23 @@ public final class AdDisplay {
      * is 120, so minHeight is min(90, 120) = 90. The lowest width band gives round(392/320*50) =
      * 61, and the clamp leaves 61, so the size is 392x61.
      */
-    public static g_2 getAdaptiveBannerSize(Context context) {
+    public static AdSize getAdaptiveBannerSize(Context context) {
         WindowManager windowManager = ((Activity) context).getWindowManager();
         Display defaultDisplay = windowManager.getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(outMetrics);
 
-        float widthPixels = (float) outMetrics.widthPixels;
+        float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
 
         // The cast truncates, so 392.7 dp becomes 392.
         int adWidth = (int) (widthPixels / density);
 
 
-        g_2 baseSize = g_2.i;
-
         int usedHeight;
         // -1 means no display metrics could be read.
         int dpHeight = -1;
 
-        Handler handler = ff0.b;
         if (context != null) {
             // Height comes from the application context's resources when there is one, otherwise
             // from the given context.
@@ -356,12 +336,12 @@ public final class AdDisplay {
                 }
             }
         }
-        g_2 adSize;
+        AdSize adSize;
 
         if (dpHeight == -1) {
 
-            // Without metrics, the preset size g_2.q is returned.
-            adSize = g_2.q;
+            // Without metrics, the preset size AdSize.INVALID is returned.
+            adSize = AdSize.INVALID;
         } else {
             // Banner height is capped at 15% of the screen height and never below 50dp
             int minHeight = Math.min(90, Math.round(((float) dpHeight) * 0.15f));
@@ -382,9 +362,10 @@ public final class AdDisplay {
             // The result is clamped to between 50 and minHeight. For screens under 330 dp tall,
             // minHeight is below 50 and 50 wins.
             int maxHeight = Math.max(Math.min(usedHeight, minHeight), 50);
-            adSize = new g_2(adWidth, maxHeight);
+            adSize = new AdSize(adWidth, maxHeight);
         }
-        // d is set on the returned object in both branches, including the shared g_2.q instance.
+        // d is set on the returned object in both branches, including the shared AdSize.INVALID
+        // instance.
         adSize.d = true;
         return adSize;
     }
@@ -418,7 +399,7 @@ public final class AdDisplay {
                 // A failed image load or redirect lookup is printed and the banner is still added.
                 // If the failure comes before the listener line, the banner has no click handler.
                 try {
-                    t.d().e(firstBanner.getImage()).a(binding.appIcon, null);
+                    Picasso.get().load(firstBanner.getImage()).into(binding.appIcon, null);
 
                     // pickRedirectUrl returns null on failure, and getAdsType then throws inside
                     // this try.
@@ -428,8 +409,7 @@ public final class AdDisplay {
 
                     firstBanner.getBMID();
 
-                    SharedPreferences sh = context.getSharedPreferences("sdk_pref", 0);
-                    SharedPreferences.Editor editor = sh.edit();
+                    SharedPreferences sh = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
                     sh.getString("PackageName", "");
 
                     binding.container.setOnClickListener(new BannerClickListener(firstBanner, context, clickAction, redirectLink));
@@ -437,7 +417,7 @@ public final class AdDisplay {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                adContainer = binding.c;
+                adContainer = binding.getRoot();
 
 
             } else {
@@ -496,7 +476,7 @@ public final class AdDisplay {
 
             } catch (Exception e) {
 
-                adContainer = binding.c;
+                adContainer = binding.getRoot();
             }
 
             parentView.addView(adContainer);
@@ -545,7 +525,7 @@ public final class AdDisplay {
                         // its click handler.
                         try {
 
-                            t.d().e(firstNativeBanner.getImageBannerLink()).a(binding2.appIcon, null);
+                            Picasso.get().load(firstNativeBanner.getImageBannerLink()).into(binding2.appIcon, null);
 
                             RedirectUrlDatum redirectUrl = AdsConfig.pickRedirectUrl(context, firstNativeBanner.getAdGId());
                             String clickAction = redirectUrl.getAdsType();
@@ -555,8 +535,7 @@ public final class AdDisplay {
                             String formName = firstNativeBanner.getFormName();
 
 
-                            SharedPreferences sh = context.getSharedPreferences("sdk_pref", 0);
-                            SharedPreferences.Editor editor = sh.edit();
+                            SharedPreferences sh = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
                             sh.getString("PackageName", "");
 
                             binding2.card.setOnClickListener(new NativeBannerClickListener(firstNativeBanner, context, clickAction, redirectLink));
@@ -564,7 +543,7 @@ public final class AdDisplay {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        adContainer = binding2.c;
+                        adContainer = binding2.getRoot();
 
 
                     } else {
@@ -575,7 +554,7 @@ public final class AdDisplay {
 
                         try {
 
-                            t.d().e(firstNativeBanner.getImageBannerLink()).a(binding2.appIcon, null);
+                            Picasso.get().load(firstNativeBanner.getImageBannerLink()).into(binding2.appIcon, null);
 
                             RedirectUrlDatum redirectUrl = AdsConfig.pickRedirectUrl(context, firstNativeBanner.getAdGId());
                             String clickAction = redirectUrl.getAdsType();
@@ -585,8 +564,7 @@ public final class AdDisplay {
                             String formName = firstNativeBanner.getFormName();
 
 
-                            SharedPreferences sh = context.getSharedPreferences("sdk_pref", 0);
-                            SharedPreferences.Editor editor = sh.edit();
+                            SharedPreferences sh = context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
                             sh.getString("PackageName", "");
 
                             binding2.card.setOnClickListener(new NativeBannerClickListener(firstNativeBanner, context, clickAction, redirectLink));
@@ -594,7 +572,7 @@ public final class AdDisplay {
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
-                        adContainer = binding2.c;
+                        adContainer = binding2.getRoot();
                     }
                 } else {
 
@@ -603,7 +581,7 @@ public final class AdDisplay {
                 }
             } catch (Exception e) {
 
-                adContainer = binding.c;
+                adContainer = binding.getRoot();
             }
 
             parentView.addView(adContainer);

@@ -7,6 +7,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import app.ads.AdDisplay;
@@ -16,13 +21,13 @@ import ads.databinding.AdTemplateBinding;
  * The home placement's twin of MediumRectAdListener. A failure goes to the dashboard native ad,
  * but only when "SDKShow" is "on".
  */
-public class HomeRectAdListener extends h.h.b.c.a.c_2 {
+public class HomeRectAdListener extends AdListener {
     public final LayoutInflater inflater;
     public final ViewGroup container;
-    public final h.h.b.c.a.i_2 adView;
+    public final AdView adView;
     public final Context context;
 
-    public HomeRectAdListener(LayoutInflater inflater, ViewGroup container, h.h.b.c.a.i_2 adView, Context context) {
+    public HomeRectAdListener(LayoutInflater inflater, ViewGroup container, AdView adView, Context context) {
         this.inflater = inflater;
         this.container = container;
         this.adView = adView;
@@ -30,8 +35,8 @@ public class HomeRectAdListener extends h.h.b.c.a.c_2 {
     }
 
     @Override
-    public void c(h.h.b.c.a.m_2 error) {
-        Log.e("Home_Rect", error.b + "-" + error.a);
+    public void onAdFailedToLoad(LoadAdError error) {
+        Log.e("Home_Rect", error.getMessage() + "-" + error.getCode());
         SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
         if (bc.getString("SDKShow", "off").equalsIgnoreCase("on")) {
             AdDisplay.showNativeFromDashboard(context, container);
@@ -39,8 +44,8 @@ public class HomeRectAdListener extends h.h.b.c.a.c_2 {
     }
 
     @Override
-    public void e() {
-        AdTemplateBinding binding = f.l.d.c(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
+    public void onAdLoaded() {
+        AdTemplateBinding binding = DataBindingUtil.inflate(inflater, R.layout.ads_am_activity_native_ads_temp, container, false);
         binding.cardLargeTemplate.setVisibility(View.GONE);
         binding.cardSmallTemplate.setVisibility(View.GONE);
         binding.rectangleContainer.setVisibility(View.GONE);
@@ -52,6 +57,6 @@ public class HomeRectAdListener extends h.h.b.c.a.c_2 {
         }
         binding.largeBannerContainer.addView(adView);
         container.removeAllViews();
-        container.addView(binding.c);
+        container.addView(binding.getRoot());
     }
 }

@@ -5,18 +5,22 @@ import android.content.SharedPreferences;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import app.ads.AdsConfig;
 import app.ads.CacheApplication;
 import ads.databinding.LottieNativeAdBaseBinding;
 import ads.databinding.VideoNativeAdBaseBinding;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieCompositionFactory;
+import com.airbnb.lottie.LottieListener;
+import com.danikula.videocache.CacheListener;
+import com.danikula.videocache.HttpProxyCacheServer;
+import com.squareup.picasso.Picasso;
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.sdk.ads.sdkmodels.NativeAd;
 import com.sdk.ads.sdkmodels.RedirectUrlDatum;
-
-import h.a.a.h_2;
-import h.a.a.o_2;
-import h.n.b.t;
 
 import java.io.File;
 import java.util.Random;
@@ -31,7 +35,7 @@ public class NativeAdViewFactory {
     * the steps, including the click listener, are then skipped.
     */
    public View createView(Context ctx, NativeAd ad) {
-      VideoNativeAdBaseBinding binding = (VideoNativeAdBaseBinding) f.l.d.c((LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.sdk_native_ad_view, null, false);
+      VideoNativeAdBaseBinding binding = DataBindingUtil.inflate((LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.sdk_native_ad_view, null, false);
 
       try {
          binding.ratingBar.setVisibility(View.VISIBLE);
@@ -53,19 +57,19 @@ public class NativeAdViewFactory {
             binding.shortDesc.setText("(" + rating + ")");
          }
 
-        t.d().e(ad.getIconLink()).a(binding.appIcon, null);
+        Picasso.get().load(ad.getIconLink()).into(binding.appIcon, null);
          // Video ads play through the cache proxy. Other ads show the image link in banner.
          if (ad.getAdContentType().equalsIgnoreCase("Video")) {
-            h.e.a.f_2 video =  CacheApplication.getProxy(ctx);
+            HttpProxyCacheServer video = CacheApplication.getProxy(ctx);
             // Spaces become %20 the same way in both calls, so the registration and the proxy URL
             // refer to the same link.
-            video.f(new h.e.a.b() {
+            video.registerCacheListener(new CacheListener() {
                @Override
-               public void a(File file, String s, int i) {
+               public void onCacheAvailable(File file, String s, int i) {
                }
             }, ad.getVideoLink().replaceAll(" ", "%20"));
 
-             String proxyUrl = video.c(ad.getVideoLink().replaceAll(" ", "%20"));
+             String proxyUrl = video.getProxyUrl(ad.getVideoLink().replaceAll(" ", "%20"));
             binding.videoView.setVisibility(View.VISIBLE);
             binding.banner.setVisibility(View.GONE);
             binding.videoView.setVideoPath(proxyUrl);
@@ -73,7 +77,7 @@ public class NativeAdViewFactory {
             // The still image goes into secondaryBanner, which is faded in over the video on
             // click, on error and on completion.
             if (!ad.getImageLink().equals("")) {
-                t.d().e(ad.getImageLink()).a(binding.secondaryBanner, null);
+                Picasso.get().load(ad.getImageLink()).into(binding.secondaryBanner, null);
             }
 
             binding.videoView.setOnErrorListener(new VideoErrorListener(this, binding, ctx));
@@ -81,7 +85,7 @@ public class NativeAdViewFactory {
          } else {
             binding.videoView.setVisibility(View.GONE);
             binding.banner.setVisibility(View.VISIBLE);
-            t.d().e(ad.getImageLink()).a(binding.banner, null);
+            Picasso.get().load(ad.getImageLink()).into(binding.banner, null);
          }
 
          // Type and URL come from pickRedirectUrl for the ad's group id. A null result throws, and
@@ -93,7 +97,6 @@ public class NativeAdViewFactory {
          ad.getAFMID();
          ad.getFormName();
          SharedPreferences preferences = ctx.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
-         preferences.edit();
          preferences.getString("PackageName", "");
          VideoAdClickListener clickListener = new VideoAdClickListener(this, ad, binding, ctx, adType, redirectUrl);
          binding.mainContent.setOnClickListener(clickListener);
@@ -101,7 +104,7 @@ public class NativeAdViewFactory {
          e.printStackTrace();
       }
 
-      View it = binding.c;
+      View it = binding.getRoot();
       return it;
    }
 
@@ -109,7 +112,7 @@ public class NativeAdViewFactory {
     * Same steps as createView, but the media area is a Lottie animation loaded from a zip link.
     */
    public View createLottieView(Context ctx, NativeAd ad) {
-      LottieNativeAdBaseBinding binding = (LottieNativeAdBaseBinding) f.l.d.c((LayoutInflater) ctx.getSystemService("layout_inflater"), R.layout.sdk_native_ad_view_lottie, null, false);
+      LottieNativeAdBaseBinding binding = DataBindingUtil.inflate((LayoutInflater) ctx.getSystemService(Context.LAYOUT_INFLATER_SERVICE), R.layout.sdk_native_ad_view_lottie, null, false);
 
       try {
          binding.ratingBar.setVisibility(View.VISIBLE);
@@ -126,14 +129,14 @@ public class NativeAdViewFactory {
             binding.shortDesc.setText("(" + rating + ")");
          }
 
-          t.d().e(ad.getIconLink()).a(binding.appIcon, null);
+          Picasso.get().load(ad.getIconLink()).into(binding.appIcon, null);
         // The composition arrives in a callback, which may run after this method has returned the
         // view.
-        h_2.f(ctx, ad.getLottieZipLink()).b(new o_2() {
+        LottieCompositionFactory.fromUrl(ctx, ad.getLottieZipLink()).addListener(new LottieListener() {
             @Override
-            public void a(Object result) {
+            public void onResult(Object result) {
 
-                 h.a.a.g_2 lottieComposition = (h.a.a.g_2) result;
+                 LottieComposition lottieComposition = (LottieComposition) result;
                  binding.lottieAnimation.h();
                  binding.lottieAnimation.f(true);
                  // -1 repeats the animation without end.
@@ -154,7 +157,6 @@ public class NativeAdViewFactory {
          ad.getAFMID();
          ad.getFormName();
          SharedPreferences preferences = ctx.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
-         preferences.edit();
          preferences.getString("PackageName", "");
          NativeAdClickListener clickListener = new NativeAdClickListener(ad, ctx, adType, redirectUrl);
          binding.mainContent.setOnClickListener(clickListener);
@@ -162,7 +164,7 @@ public class NativeAdViewFactory {
          e.printStackTrace();
       }
 
-      View root = binding.c;
+      View root = binding.getRoot();
       return root;
    }
 
