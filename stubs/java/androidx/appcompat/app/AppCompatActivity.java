@@ -1,7 +1,26 @@
-// Stand-in for AndroidX AppCompatActivity: a plain platform Activity.
+// Stand-in for AndroidX AppCompatActivity, the screens' base: a plain platform Activity with the
+// toolbar as action bar and the fragment manager.
 package androidx.appcompat.app;
 
 import android.app.Activity;
 
+import androidx.appcompat.widget.Toolbar;
+
+import f.q.c.c0;
+
 public class AppCompatActivity extends Activity {
+    private c0 fragmentManager;
+
+    /** Sets the toolbar as this activity's action bar. */
+    public void setSupportActionBar(Toolbar toolbar) {
+        setActionBar(toolbar);
+    }
+
+    /** This activity's fragment manager. */
+    public c0 getSupportFragmentManager() {
+        if (fragmentManager == null) {
+            fragmentManager = new c0(this);
+        }
+        return fragmentManager;
+    }
 }

@@ -9,7 +9,7 @@ import android.webkit.WebViewClient;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.l.d;
 
 import app.ads.ui.CloseClickListener;
@@ -22,7 +22,7 @@ import java.net.URL;
  * Loads the "URL" intent extra in a WebView. A header shows a title, the URL host, a progress bar
  * and a close button.
  */
-public class RedirectTestActivity extends l_2 {
+public class RedirectTestActivity extends AppCompatActivity {
 
     public static final int DEFAULT_INDEX = 0;
     public BackInterstitialLayoutBinding binding;

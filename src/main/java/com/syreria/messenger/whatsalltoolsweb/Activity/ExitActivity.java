@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.app.main.tools.api.AppConstants;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
@@ -25,7 +25,7 @@ import app.ui.clicks.ExitToStartListener;
  * Exit screen opened by Start_Activity's exit gate: the promoted apps, two ways back Home, and on
  * Back the same exit dialog as Home.
  */
-public class ExitActivity extends l_2 {
+public class ExitActivity extends AppCompatActivity {
     public static final int STATE = 0;
     public PrefManager prefManager;
 

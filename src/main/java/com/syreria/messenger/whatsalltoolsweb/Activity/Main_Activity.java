@@ -14,7 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.Whatsapp_Status_Activity;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
@@ -39,7 +39,7 @@ import app.ui.clicks.MainWhatsappCleanerListener;
  * entry first shows the loading dialog while MainInitFrescoListener sets up the image pipeline and
  * runs LoadTask.
  */
-public class Main_Activity extends l_2 {
+public class Main_Activity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
     public Toolbar toolbar;
     public Dialog loadingDialog;
@@ -65,7 +65,7 @@ public class Main_Activity extends l_2 {
         ViewGroup nativeContainer = findViewById(R.id.nativeContainer);
         AdDisplay.loadNativeBannerHomeAd(this, nativeContainer);
         this.toolbar = findViewById(R.id.toolbar);
-        H(this.toolbar);
+        setSupportActionBar(this.toolbar);
         this.drawerLayout = findViewById(R.id.drawer_layout);
         ((TextView) findViewById(R.id.tvTitle)).setText(R.string.home_tools_title);
         this.toolbar.setNavigationIcon(R.drawable.ic_baseline_menu_24);

@@ -18,7 +18,7 @@ import com.app.main.tools.api.AppConstants;
 import com.sdk.ads.sdkData.AllHotlink;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h.n.b.t;
 
@@ -27,7 +27,7 @@ import java.util.List;
 /**
  * The promoted apps from the config (icon and name); a tap opens that app's store page.
  */
-public class MoreActivity extends l_2 {
+public class MoreActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle bundle) {

@@ -22,14 +22,14 @@ import java.util.List;
 import app.ui.clicks.SkipScrollRippleListener;
 import app.ui.clicks.SkipToStartAltListener;
 import app.ui.clicks.SkipToStartListener;
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import h.n.b.t;
 
 /**
  * Shown between the splash and the home screen: the promoted apps of the config, a Skip button
  * and a round Go button in a ripple that turns with the scroll direction.
  */
-public class SkipActivity extends l_2 {
+public class SkipActivity extends AppCompatActivity {
     /**
      * True after a scroll down, false after a scroll up; SkipScrollRippleListener flips it.
      */

@@ -19,7 +19,7 @@ import com.syreria.messenger.whatsalltoolsweb.Text_Repeater.Text_Repeater_Activi
 import com.syreria.messenger.whatsalltoolsweb.Text_To_Emoji.Text_To_Emoji_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp_Cleaner.Whatsapp_Cleaner_Activity;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
@@ -37,7 +37,7 @@ import java.util.List;
  * Home screen: a navigation drawer, tool shortcuts, and an exit flow that picks either a separate
  * exit screen or an in-place confirmation dialog.
  */
-public class Start_Activity extends l_2 implements View.OnClickListener {
+public class Start_Activity extends AppCompatActivity implements View.OnClickListener {
 
     public DrawerLayout drawerLayout;
     public PrefManager prefManager;
@@ -148,7 +148,7 @@ public class Start_Activity extends l_2 implements View.OnClickListener {
         // Stored in the field before the drawer toggle is built, because the toggle is given
         // this.toolbar.
         this.toolbar = appToolbar;
-        H(appToolbar);
+        setSupportActionBar(appToolbar);
         this.drawerLayout = findViewById(R.id.drawer_layout);
         findViewById(R.id.navHome).setOnClickListener(this);
         findViewById(R.id.navPrivacy).setOnClickListener(this);

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
@@ -22,7 +22,7 @@ import app.ui.clicks.ThankYouStartListener;
 /**
  * Last screen of the exit flow; Back here leaves the app instead of going back.
  */
-public class ThankYouActivity extends l_2 {
+public class ThankYouActivity extends AppCompatActivity {
     public LinearLayout moreLayout, rateLayout, shareLayout;
     public RelativeLayout yesLayout, noLayout, giftsLayout;
 

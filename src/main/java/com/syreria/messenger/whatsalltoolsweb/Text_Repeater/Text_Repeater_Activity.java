@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Text repeater screen; the tool's own code is not part of this source, so it shows its title only.
  */
-public class Text_Repeater_Activity extends l_2 {
+public class Text_Repeater_Activity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

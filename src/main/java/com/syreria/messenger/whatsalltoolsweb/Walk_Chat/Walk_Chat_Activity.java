@@ -8,7 +8,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.velrivio.drawer.DrawerOpenListener;
 import app.velrivio.drawer.DrawerToggle;
@@ -17,7 +17,7 @@ import app.velrivio.drawer.MoreNavListener;
 /**
  * Walk chat screen with its drawer; the tool's own code is not part of this source.
  */
-public class Walk_Chat_Activity extends l_2 {
+public class Walk_Chat_Activity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
     public Toolbar toolbar;
 
@@ -26,7 +26,7 @@ public class Walk_Chat_Activity extends l_2 {
         super.onCreate(bundle);
         setContentView(R.layout.activity_walk_chat);
         this.toolbar = findViewById(R.id.toolbar);
-        H(this.toolbar);
+        setSupportActionBar(this.toolbar);
         // Both are assigned before the toggle, which receives them.
         this.drawerLayout = findViewById(R.id.drawer_layout);
         ((TextView) findViewById(R.id.tvTitle)).setText(R.string.tool_walk_chat);

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Whats web screen; the tool's own code is not part of this source, so it shows its title only.
  */
-public class WhatzappwebActivity extends l_2 {
+public class WhatzappwebActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.q.c.m_2;
 
 import app.media.gallery.MediaPagerAdapter;
@@ -28,7 +28,7 @@ public class StatusFragment extends m_2 {
         viewPager = view.findViewById(R.id.status_view_pager);
         tabLayout = view.findViewById(R.id.status_tabs);
         // The pages go through the hosting activity's fragment manager.
-        viewPager.setAdapter(new MediaPagerAdapter(((l_2) getActivity()).x()));
+        viewPager.setAdapter(new MediaPagerAdapter(((AppCompatActivity) getActivity()).getSupportFragmentManager()));
         tabLayout.setupWithViewPager(viewPager);
         return view;
     }

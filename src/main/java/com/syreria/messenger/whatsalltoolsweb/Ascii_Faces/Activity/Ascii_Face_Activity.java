@@ -20,7 +20,7 @@ import com.syreria.messenger.whatsalltoolsweb.Text_To_Emoji.Text_To_Emoji_Activi
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp_Cleaner.Whatsapp_Cleaner_Activity;
 import com.google.android.material.tabs.TabLayout;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.q.c.c0;
 import f.q.c.h0;
 import f.q.c.m_2;
@@ -42,7 +42,7 @@ import java.util.List;
 /**
  * Ascii face screen with three tabs of faces plus the shared navigation drawer.
  */
-public class Ascii_Face_Activity extends l_2 implements View.OnClickListener {
+public class Ascii_Face_Activity extends AppCompatActivity implements View.OnClickListener {
     public DrawerLayout drawerLayout;
     public Toolbar toolbar;
 
@@ -110,7 +110,7 @@ public class Ascii_Face_Activity extends l_2 implements View.OnClickListener {
         ViewPager viewPager = findViewById(R.id.viewpager);
         // Tabs appear in the order pairs are added. Add each fragment together with its title so
         // the two lists stay aligned by index.
-        FacePagerAdapter pagerAdapter = new FacePagerAdapter(x());
+        FacePagerAdapter pagerAdapter = new FacePagerAdapter(getSupportFragmentManager());
         pagerAdapter.fragments.add(new HappyFragment());
         pagerAdapter.titles.add("HAPPY");
         pagerAdapter.fragments.add(new AngryFragment());
@@ -120,7 +120,7 @@ public class Ascii_Face_Activity extends l_2 implements View.OnClickListener {
         viewPager.setAdapter(pagerAdapter);
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
         this.toolbar = findViewById(R.id.toolbar);
-        H(this.toolbar);
+        setSupportActionBar(this.toolbar);
         // toolbar and drawerLayout are assigned before the drawer toggle is built, since the
         // toggle receives both.
         this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);

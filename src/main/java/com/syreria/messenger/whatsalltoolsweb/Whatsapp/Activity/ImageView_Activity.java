@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h.d.a.h_2;
 import h.d.a.q.f_2;
@@ -21,7 +21,7 @@ import app.toolkit.features.common.saver.touch.MediaTouchListener;
  * Full-screen preview of one image whose path or URI arrives in the "photo" extra. Offers a
  * download button and a back button.
  */
-public class ImageView_Activity extends l_2 {
+public class ImageView_Activity extends AppCompatActivity {
     public ImageView downloadButton, imageViewForDownload, backButton;
     public View divider_1, divider_2;
     public String photo;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
@@ -14,7 +14,7 @@ import app.toolkit.features.common.saver.touch.MediaTouchListener;
 /**
  * Shows one already-saved image from the "saved_photo" extra. It has no download action.
  */
-public class Saved_PictureView_Activity extends l_2 {
+public class Saved_PictureView_Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -9,7 +9,7 @@ import android.widget.VideoView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h.d.a.q.f_2;
 
@@ -18,7 +18,7 @@ import ads.events.AdsManager;
 import app.media.preview.SavedVideoPreparedListener;
 import app.toolkit.features.common.saver.touch.MediaTouchListener;
 
-public class Saved_VideoView_Activity extends l_2 {
+public class Saved_VideoView_Activity extends AppCompatActivity {
     public VideoView videoView;
     public ImageView playingIcon, thumbnail;
     public int playbackPosition;

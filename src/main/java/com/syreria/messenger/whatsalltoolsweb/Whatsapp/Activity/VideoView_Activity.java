@@ -8,7 +8,7 @@ import android.widget.VideoView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h.d.a.h_2;
 import h.d.a.q.f_2;
@@ -22,7 +22,7 @@ import app.toolkit.features.common.saver.touch.MediaTouchListener;
 /**
  * Preview of a status video from the "video" extra, with download, back and tap-to-play.
  */
-public class VideoView_Activity extends l_2 {
+public class VideoView_Activity extends AppCompatActivity {
     public VideoView videoView;
     public View topOverlay, bottomOverlay;
     public ImageView downloadButton, backButton, playButton, thumbnail;

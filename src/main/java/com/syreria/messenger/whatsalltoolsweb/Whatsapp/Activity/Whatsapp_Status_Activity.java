@@ -25,7 +25,7 @@ import com.syreria.messenger.whatsalltoolsweb.Text_Repeater.Text_Repeater_Activi
 import com.syreria.messenger.whatsalltoolsweb.Text_To_Emoji.Text_To_Emoji_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp_Cleaner.Whatsapp_Cleaner_Activity;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 import f.q.c.c0;
 import f.q.c.l0;
 
@@ -45,7 +45,7 @@ import java.io.File;
  * Entry screen of the saver. It hosts StatusFragment once a folder tree URI is stored, and wires
  * the navigation drawer.
  */
-public class Whatsapp_Status_Activity extends l_2 implements View.OnClickListener {
+public class Whatsapp_Status_Activity extends AppCompatActivity implements View.OnClickListener {
 
     public StatusPreferences preferences;
     public DrawerLayout drawerLayout;
@@ -108,14 +108,14 @@ public class Whatsapp_Status_Activity extends l_2 implements View.OnClickListene
             }
 
         } else {
-            c0 fragmentManager = x();
+            c0 fragmentManager = getSupportFragmentManager();
             l0 fragmentTransaction = new f.q.c.a(fragmentManager);
             fragmentTransaction.e(R.id.fragment_container, new StatusFragment());
             fragmentTransaction.c();
         }
 
         toolbar = findViewById(R.id.toolbar);
-        H(toolbar);
+        setSupportActionBar(toolbar);
         drawerLayout = findViewById(R.id.drawer_layout);
         TextView tvTitle = findViewById(R.id.tvTitle);
         // The title is fixed text, not a string resource.
@@ -180,7 +180,7 @@ public class Whatsapp_Status_Activity extends l_2 implements View.OnClickListene
             // Storing the URI is what makes later launches skip the picker and show the fragment
             // directly.
             preferences.setStatusTreeUri(uri.toString());
-            c0 fragmentManager = x();
+            c0 fragmentManager = getSupportFragmentManager();
             f.q.c.a fragmentTransaction = new f.q.c.a(fragmentManager);
             fragmentTransaction.e(R.id.fragment_container, new StatusFragment());
             fragmentTransaction.c();
