@@ -5,11 +5,10 @@ package androidx.appcompat.app;
 import android.app.Activity;
 
 import androidx.appcompat.widget.Toolbar;
-
-import f.q.c.c0;
+import androidx.fragment.app.FragmentManager;
 
 public class AppCompatActivity extends Activity {
-    private c0 fragmentManager;
+    private FragmentManager fragmentManager;
 
     /** Sets the toolbar as this activity's action bar. */
     public void setSupportActionBar(Toolbar toolbar) {
@@ -17,9 +16,9 @@ public class AppCompatActivity extends Activity {
     }
 
     /** This activity's fragment manager. */
-    public c0 getSupportFragmentManager() {
+    public FragmentManager getSupportFragmentManager() {
         if (fragmentManager == null) {
-            fragmentManager = new c0(this);
+            fragmentManager = new FragmentManager(this);
         }
         return fragmentManager;
     }

@@ -35,7 +35,7 @@ public class ViewPager extends FrameLayout {
     }
 
     public void setCurrentItem(int item) {
-        if (adapter == null || item < 0 || item >= adapter.c()) {
+        if (adapter == null || item < 0 || item >= adapter.getCount()) {
             return;
         }
         currentItem = item;
@@ -47,7 +47,7 @@ public class ViewPager extends FrameLayout {
     }
 
     private void showCurrentPage() {
-        if (adapter == null || adapter.c() == 0) {
+        if (adapter == null || adapter.getCount() == 0) {
             return;
         }
         if (pages.get(currentItem) == null) {

@@ -1,17 +1,21 @@
 // Stand-in for AndroidX's fragment back stack record: a transaction its manager runs at once on commit.
 package f.q.c;
 
-public class a extends l0 {
-    private final c0 manager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
-    public a(c0 manager) {
+public class a extends FragmentTransaction {
+    private final FragmentManager manager;
+
+    public a(FragmentManager manager) {
         this.manager = manager;
     }
 
     @Override
-    public int c() {
+    public int commit() {
         for (Object[] replacement : replacements) {
-            manager.replace((Integer) replacement[0], (m_2) replacement[1]);
+            manager.replace((Integer) replacement[0], (Fragment) replacement[1]);
         }
         replacements.clear();
         return -1;

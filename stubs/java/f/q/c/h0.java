@@ -1,30 +1,34 @@
-// Stand-in for AndroidX FragmentPagerAdapter: pages are fragments whose views the manager makes.
+// Stand-in for AndroidX's fragment pager adapter (FragmentPagerAdapter or FragmentStatePagerAdapter:
+// the name shows not which, so it stays): pages are fragments whose views the manager makes.
 package f.q.c;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class h0 {
-    private final c0 manager;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 
-    public h0(c0 manager) {
+public abstract class h0 {
+    private final FragmentManager manager;
+
+    public h0(FragmentManager manager) {
         this.manager = manager;
     }
 
     /** Number of pages. */
-    public abstract int c();
+    public abstract int getCount();
 
     /** Title of a page. */
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         return null;
     }
 
     /** Fragment of a page. */
-    public abstract m_2 k(int position);
+    public abstract Fragment getItem(int position);
 
     /** Makes the view of the page at the position for the pager. */
     public View instantiateItem(ViewGroup container, int position) {
-        m_2 fragment = k(position);
+        Fragment fragment = getItem(position);
         return fragment == null ? null : manager.createView(fragment, container);
     }
 }

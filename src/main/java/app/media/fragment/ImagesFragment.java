@@ -9,12 +9,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
-
-import f.q.c.m_2;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -27,7 +26,7 @@ import app.toolkit.features.common.saver.prefs.StatusPreferences;
 /**
  * Images tab: the image files of the stored status folder, in a grid.
  */
-public class ImagesFragment extends m_2 {
+public class ImagesFragment extends Fragment {
     public RecyclerView recyclerView;
     public ArrayList<StatusItem> items;
 

@@ -5,12 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
-
-import f.q.c.m_2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -21,7 +20,7 @@ import app.media.gallery.SavedFilesAdapter;
 /**
  * Saved tab: every file in the app's saved folder, where f.q.a.c copies statuses.
  */
-public class SavedFragment extends m_2 {
+public class SavedFragment extends Fragment {
     public RecyclerView recyclerView;
     public ArrayList<File> files;
 

@@ -5,12 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
-
-import f.q.c.m_2;
 
 import java.util.ArrayList;
 
@@ -20,7 +19,7 @@ import app.media.model.StatusItem;
 /**
  * Videos tab: the video files of the stored status folder, in a grid.
  */
-public class VideosFragment extends m_2 {
+public class VideosFragment extends Fragment {
     public RecyclerView recyclerView;
     public ArrayList<StatusItem> items;
 

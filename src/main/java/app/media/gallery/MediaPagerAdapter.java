@@ -1,23 +1,24 @@
 package app.media.gallery;
 
-import f.q.c.c0;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
 import f.q.c.h0;
-import f.q.c.m_2;
 
 import app.media.fragment.ImagesFragment;
 import app.media.fragment.SavedFragment;
 import app.media.fragment.VideosFragment;
 
 /**
- * Three tabs in fixed order, 0 Images, 1 Videos, 2 Saved; k, c and d must agree on it.
+ * Three tabs in fixed order, 0 Images, 1 Videos, 2 Saved; getItem, getCount and getPageTitle must agree on it.
  */
 public class MediaPagerAdapter extends h0 {
-    public MediaPagerAdapter(c0 fm) {
+    public MediaPagerAdapter(FragmentManager fm) {
         super(fm);
     }
 
     @Override
-    public m_2 k(int position) {
+    public Fragment getItem(int position) {
         if (position == 0) {
             return new ImagesFragment();
         } else if (position == 1) {
@@ -25,17 +26,17 @@ public class MediaPagerAdapter extends h0 {
         } else if (position == 2) {
             return new SavedFragment();
         }
-        // Positions outside 0 to 2 give null here and in d.
+        // Positions outside 0 to 2 give null here and in getPageTitle.
         return null;
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         return 3;
     }
 
     @Override
-    public CharSequence d(int position) {
+    public CharSequence getPageTitle(int position) {
         if (position == 0) {
             return "Images";
         } else if (position == 1) {

@@ -28,10 +28,10 @@ public class TabLayout extends LinearLayout {
             return;
         }
         int padding = Math.round(12 * getResources().getDisplayMetrics().density);
-        for (int i = 0; i < adapter.c(); i++) {
+        for (int i = 0; i < adapter.getCount(); i++) {
             final int position = i;
             TextView tab = new TextView(getContext());
-            tab.setText(adapter.d(i));
+            tab.setText(adapter.getPageTitle(i));
             tab.setGravity(Gravity.CENTER);
             tab.setPadding(padding, padding, padding, padding);
             tab.setOnClickListener(new OnClickListener() {

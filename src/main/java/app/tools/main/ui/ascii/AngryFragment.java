@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.syreria.messenger.whatsalltoolsweb.R;
+import androidx.fragment.app.Fragment;
 
-import f.q.c.m_2;
+import com.syreria.messenger.whatsalltoolsweb.R;
 
 /**
  * ANGRY tab of the Ascii face screen: the faces of R.array.angry_faces, one a row.
  */
-public class AngryFragment extends m_2 {
+public class AngryFragment extends Fragment {
     public ListView listView;
 
     @Override

@@ -7,14 +7,14 @@ import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
-import com.syreria.messenger.whatsalltoolsweb.R;
+import androidx.fragment.app.Fragment;
 
-import f.q.c.m_2;
+import com.syreria.messenger.whatsalltoolsweb.R;
 
 /**
  * OTHER tab of the Ascii face screen: the faces of R.array.other_faces, one a row.
  */
-public class OtherFragment extends m_2 {
+public class OtherFragment extends Fragment {
     public ListView listView;
 
     @Override

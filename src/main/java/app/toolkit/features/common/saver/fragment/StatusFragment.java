@@ -5,20 +5,19 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.syreria.messenger.whatsalltoolsweb.R;
-
-import androidx.appcompat.app.AppCompatActivity;
-import f.q.c.m_2;
 
 import app.media.gallery.MediaPagerAdapter;
 
 /**
  * The saver's body: a pager of Images, Videos and Saved with one tab each.
  */
-public class StatusFragment extends m_2 {
+public class StatusFragment extends Fragment {
     public ViewPager viewPager;
     public TabLayout tabLayout;
 

@@ -21,9 +21,9 @@ import com.syreria.messenger.whatsalltoolsweb.Whatsapp_Cleaner.Whatsapp_Cleaner_
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.q.c.c0;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import f.q.c.h0;
-import f.q.c.m_2;
 
 import app.tools.main.ui.ascii.HappyFragment;
 import app.tools.main.ui.ascii.AngryFragment;
@@ -161,30 +161,30 @@ public class Ascii_Face_Activity extends AppCompatActivity implements View.OnCli
      * page's tab label.
      */
     public class FacePagerAdapter extends h0 {
-        public final List<m_2> fragments = new ArrayList<>();
+        public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
-        public FacePagerAdapter(c0 fragmentManager) {
+        public FacePagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 
         /**
-         * The page count comes from fragments alone, so a shorter title list makes d() throw
-         * IndexOutOfBoundsException. With the three pairs added in onCreate the count is 3 and
+         * The page count comes from fragments alone, so a shorter title list makes getPageTitle()
+         * throw IndexOutOfBoundsException. With the three pairs added in onCreate the count is 3 and
          * valid indexes are 0 to 2.
          */
         @Override
-        public int c() {
+        public int getCount() {
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence d(int i) {
+        public CharSequence getPageTitle(int i) {
             return titles.get(i);
         }
 
         @Override
-        public m_2 k(int i) {
+        public Fragment getItem(int i) {
             // Returns the same instance on every call; pages are created once in onCreate, not per
             // request.
             return this.fragments.get(i);

@@ -26,8 +26,8 @@ import com.syreria.messenger.whatsalltoolsweb.Text_To_Emoji.Text_To_Emoji_Activi
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp_Cleaner.Whatsapp_Cleaner_Activity;
 
 import androidx.appcompat.app.AppCompatActivity;
-import f.q.c.c0;
-import f.q.c.l0;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.app.main.tools.api.AppConstants;
 import app.toolkit.features.common.saver.prefs.StatusPreferences;
@@ -108,10 +108,10 @@ public class Whatsapp_Status_Activity extends AppCompatActivity implements View.
             }
 
         } else {
-            c0 fragmentManager = getSupportFragmentManager();
-            l0 fragmentTransaction = new f.q.c.a(fragmentManager);
-            fragmentTransaction.e(R.id.fragment_container, new StatusFragment());
-            fragmentTransaction.c();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = new f.q.c.a(fragmentManager);
+            fragmentTransaction.replace(R.id.fragment_container, new StatusFragment());
+            fragmentTransaction.commit();
         }
 
         toolbar = findViewById(R.id.toolbar);
@@ -180,10 +180,10 @@ public class Whatsapp_Status_Activity extends AppCompatActivity implements View.
             // Storing the URI is what makes later launches skip the picker and show the fragment
             // directly.
             preferences.setStatusTreeUri(uri.toString());
-            c0 fragmentManager = getSupportFragmentManager();
+            FragmentManager fragmentManager = getSupportFragmentManager();
             f.q.c.a fragmentTransaction = new f.q.c.a(fragmentManager);
-            fragmentTransaction.e(R.id.fragment_container, new StatusFragment());
-            fragmentTransaction.c();
+            fragmentTransaction.replace(R.id.fragment_container, new StatusFragment());
+            fragmentTransaction.commit();
         } 
     }
     @Override

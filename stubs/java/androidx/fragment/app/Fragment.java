@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Fragment: a piece of screen whose view onCreateView makes for its host activity.
-package f.q.c;
+package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Context;
@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class m_2 {
+public class Fragment {
     Activity activity;
     View view;
 
