@@ -3,6 +3,8 @@ package app.media.gallery;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.app.ActivityOptionsCompat;
+
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.ImageView_Activity;
 
 public class ImagePreviewClickListener implements View.OnClickListener {
@@ -22,9 +24,9 @@ public class ImagePreviewClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(adapter.activity,
                 ImageView_Activity.class);
-        f.i.b.c_2 options = f.i.b.c_2.a(
+        ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(
                 adapter.activity, view, "profile");
         intent.putExtra("photo", path);
-        adapter.activity.startActivity(intent, options.b());
+        adapter.activity.startActivity(intent, options.toBundle());
     }
 }

@@ -3,6 +3,8 @@ package app.media.gallery;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.app.ActivityOptionsCompat;
+
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.Saved_PictureView_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.Saved_VideoView_Activity;
 
@@ -26,22 +28,22 @@ public class SavedFileClickListener implements View.OnClickListener {
                     Saved_VideoView_Activity.class);
             // The tapped view is paired with "video_set" here and with "profile" in the picture
             // branch.
-            f.i.b.c_2 options = f.i.b.c_2.a(
+            ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(
                     adapter.activity, view, "video_set");
             // The path travels as a string extra, so the key must match what the receiving
             // activity reads.
             intent.putExtra("saved_video", file.toString());
             view.getContext().startActivity(
-                    intent, options.b());
+                    intent, options.toBundle());
         } else if (f.q.a.m0(file)) {
             Intent intent = new Intent(adapter.activity,
                     Saved_PictureView_Activity.class);
-            f.i.b.c_2 options = f.i.b.c_2.a(
+            ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(
                     adapter.activity, view, "profile");
             intent.putExtra("saved_photo", file.toString());
 
             view.getContext().startActivity(
-                    intent, options.b());
+                    intent, options.toBundle());
         }
     }
 }

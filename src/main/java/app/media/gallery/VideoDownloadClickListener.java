@@ -3,6 +3,8 @@ package app.media.gallery;
 import android.net.Uri;
 import android.view.View;
 
+import androidx.documentfile.provider.DocumentFile;
+
 public class VideoDownloadClickListener implements View.OnClickListener {
     public final VideosAdapter adapter;
     public final String path;
@@ -16,7 +18,7 @@ public class VideoDownloadClickListener implements View.OnClickListener {
     public void onClick(View v) {
         // The path is parsed as a Uri, and the save call runs only when this check returns true;
         // otherwise the click does nothing.
-        if (f.m.a.a.b(adapter.activity, Uri.parse(path)).a()) {
+        if (DocumentFile.fromSingleUri(adapter.activity, Uri.parse(path)).exists()) {
             f.q.a.c(adapter.activity, path);
         }
     }

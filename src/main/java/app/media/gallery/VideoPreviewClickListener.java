@@ -3,6 +3,8 @@ package app.media.gallery;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.core.app.ActivityOptionsCompat;
+
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.VideoView_Activity;
 
 public class VideoPreviewClickListener implements View.OnClickListener {
@@ -22,10 +24,10 @@ public class VideoPreviewClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Intent intent = new Intent(adapter.activity.getApplicationContext(),
                 VideoView_Activity.class);
-        f.i.b.c_2 options = f.i.b.c_2.a(
+        ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(
                 adapter.activity, view, "video_set");
         intent.putExtra("video", path);
         view.getContext().startActivity(
-                intent, options.b());
+                intent, options.toBundle());
     }
 }

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.documentfile.provider.DocumentFile;
 
 import h.d.a.h_2;
 import h.d.a.q.f_2;
@@ -58,7 +59,7 @@ public class ImageView_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // The follow-up call runs only when the check on the parsed photo URI returns
                 // true. Otherwise the tap does nothing.
-                if (f.m.a.a.b(ImageView_Activity.this, Uri.parse(photo)).a()) {
+                if (DocumentFile.fromSingleUri(ImageView_Activity.this, Uri.parse(photo)).exists()) {
                     f.q.a.c(ImageView_Activity.this, photo);
                 }
 

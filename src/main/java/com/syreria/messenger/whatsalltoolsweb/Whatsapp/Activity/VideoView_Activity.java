@@ -9,6 +9,7 @@ import android.widget.VideoView;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.documentfile.provider.DocumentFile;
 
 import h.d.a.h_2;
 import h.d.a.q.f_2;
@@ -77,7 +78,7 @@ public class VideoView_Activity extends AppCompatActivity {
             public void onClick(View v) {
                 // The follow-up call runs only when the check on the parsed video URI returns
                 // true.
-                if (f.m.a.a.b(VideoView_Activity.this, Uri.parse(video)).a())
+                if (DocumentFile.fromSingleUri(VideoView_Activity.this, Uri.parse(video)).exists())
                     f.q.a.c(VideoView_Activity.this, video);
 
             }

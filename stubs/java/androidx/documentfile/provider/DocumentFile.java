@@ -1,5 +1,5 @@
 // Stand-in for AndroidX DocumentFile: one document, a file: or content: URI.
-package f.m.a;
+package androidx.documentfile.provider;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -7,22 +7,22 @@ import android.net.Uri;
 
 import java.io.File;
 
-public class a {
+public class DocumentFile {
     private final Context context;
     private final Uri uri;
 
-    private a(Context context, Uri uri) {
+    private DocumentFile(Context context, Uri uri) {
         this.context = context;
         this.uri = uri;
     }
 
     /** The document at the URI. */
-    public static a b(Context context, Uri uri) {
-        return new a(context, uri);
+    public static DocumentFile fromSingleUri(Context context, Uri uri) {
+        return new DocumentFile(context, uri);
     }
 
     /** Whether the document exists. */
-    public boolean a() {
+    public boolean exists() {
         if (uri.getScheme() == null || "file".equals(uri.getScheme())) {
             return uri.getPath() != null && new File(uri.getPath()).exists();
         }
