@@ -78,9 +78,9 @@ public class HomeTest {
                 {R.id.navPrivacy, home.getString(R.string.privacy_policy_url)}};
         for (Object[] entry : entries) {
             HomeSteps.tapMenuIcon(home);
-            assertTrue(home.drawerLayout.m(Gravity.START));
+            assertTrue(home.drawerLayout.isDrawerOpen(Gravity.START));
             home.findViewById((int) entry[0]).performClick();
-            assertFalse(home.drawerLayout.m(Gravity.START));
+            assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
             Intent next = AppRun.nextStarted();
             String what = next.getComponent() != null ? next.getComponent().getClassName()
                     : next.getData() != null ? next.getDataString() : sharedText(next);
@@ -107,7 +107,7 @@ public class HomeTest {
         Start_Activity home = home(false);
         HomeSteps.tapMenuIcon(home);
         home.onBackPressed();
-        assertFalse(home.drawerLayout.m(Gravity.START));
+        assertFalse(home.drawerLayout.isDrawerOpen(Gravity.START));
         assertNull(AppRun.nextStarted());
         assertNull(ShadowDialog.getLatestDialog());
     }

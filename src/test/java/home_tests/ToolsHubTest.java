@@ -71,7 +71,7 @@ public class ToolsHubTest {
     public void hubDrawerAndAsciiEntry() {
         Main_Activity hub = Robolectric.buildActivity(Main_Activity.class).setup().get();
         HomeSteps.tapMenuIcon(hub);
-        assertTrue(hub.drawerLayout.m(Gravity.START));
+        assertTrue(hub.drawerLayout.isDrawerOpen(Gravity.START));
         hub.findViewById(R.id.llAsciiFace).performClick();
         assertTrue(opened(AppRun.nextStarted(), Ascii_Face_Activity.class));
     }
@@ -92,8 +92,8 @@ public class ToolsHubTest {
     public void walkChatDrawerLeadsToMoreApps() {
         Walk_Chat_Activity walk = Robolectric.buildActivity(Walk_Chat_Activity.class).setup().get();
         HomeSteps.tapMenuIcon(walk);
-        assertTrue(walk.drawerLayout.m(Gravity.START));
+        assertTrue(walk.drawerLayout.isDrawerOpen(Gravity.START));
         assertTrue(opened(HomeSteps.tap(walk.findViewById(R.id.navMore)), MoreActivity.class));
-        assertFalse(walk.drawerLayout.m(Gravity.START));
+        assertFalse(walk.drawerLayout.isDrawerOpen(Gravity.START));
     }
 }

@@ -347,7 +347,7 @@ public class StatusSaverTest {
                 {R.id.navShare, Intent.ACTION_CHOOSER}, {R.id.navRate, "market://details?id=" + AppRun.PACKAGE},
                 {R.id.navPrivacy, activity.getString(R.string.privacy_policy_url)}};
         for (Object[] entry : entries) {
-            assertTrue(drawer.m(Gravity.START));
+            assertTrue(drawer.isDrawerOpen(Gravity.START));
             activity.findViewById((Integer) entry[0]).performClick();
             Intent next = AppRun.nextStarted();
             if (entry[1] instanceof Class) {
@@ -355,12 +355,12 @@ public class StatusSaverTest {
             } else {
                 assertTrue(String.valueOf(next), entry[1].equals(next.getAction()) || entry[1].equals(next.getDataString()));
             }
-            assertFalse(drawer.m(Gravity.START));
-            drawer.r(Gravity.START);
+            assertFalse(drawer.isDrawerOpen(Gravity.START));
+            drawer.openDrawer(Gravity.START);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // time since boot, past the gift entry's debounce
         activity.findViewById(R.id.llGift).performClick();
         assertTrue(AppRun.opened(AppRun.nextStarted(), MoreActivity.class));
-        assertFalse(drawer.m(Gravity.START));
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
     }
 }

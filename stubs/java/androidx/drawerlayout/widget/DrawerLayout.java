@@ -18,11 +18,11 @@ public class DrawerLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Hears a drawer open (a) and close (b). */
+    /** Hears a drawer open and close. */
     public interface DrawerListener {
-        void a(View drawerView);
+        void onDrawerOpened(View drawerView);
 
-        void b(View drawerView);
+        void onDrawerClosed(View drawerView);
     }
 
     @Override
@@ -54,13 +54,13 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** Whether the drawer on the given side is open. */
-    public boolean m(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         View drawer = findDrawer(gravity);
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
 
     /** Opens the drawer on the given side above the content. */
-    public void r(int gravity) {
+    public void openDrawer(int gravity) {
         View drawer = findDrawer(gravity);
         if (drawer == null || drawer.getVisibility() == VISIBLE) {
             return;
@@ -68,7 +68,7 @@ public class DrawerLayout extends FrameLayout {
         drawer.setVisibility(VISIBLE);
         drawer.bringToFront();
         if (drawerListener != null) {
-            drawerListener.a(drawer);
+            drawerListener.onDrawerOpened(drawer);
         }
     }
 
@@ -79,7 +79,7 @@ public class DrawerLayout extends FrameLayout {
             if (isDrawer(child) && child.getVisibility() == VISIBLE) {
                 child.setVisibility(GONE);
                 if (drawerListener != null) {
-                    drawerListener.b(child);
+                    drawerListener.onDrawerClosed(child);
                 }
             }
         }

@@ -1,5 +1,6 @@
 package app.media.preview;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.Whatsapp_Status_Activity;
@@ -16,7 +17,6 @@ public class StatusDrawerOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // 8388611 is Gravity.START
-        activity.drawerLayout.r(8388611);
+        activity.drawerLayout.openDrawer(Gravity.START);
     }
 }

@@ -3,6 +3,7 @@ package app.media.preview;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -12,7 +13,7 @@ import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.Whatsapp_Status_
  * Toggle for the status drawer; the Whatsapp_Status_Activity argument is dropped, and only
  * activity2 reaches the superclass.
  */
-public class StatusDrawerToggle extends f.b.c.c_2 {
+public class StatusDrawerToggle extends ActionBarDrawerToggle {
     public StatusDrawerToggle(
             Whatsapp_Status_Activity activity, Activity activity2, DrawerLayout drawerLayout,
             Toolbar toolbar,
@@ -22,15 +23,16 @@ public class StatusDrawerToggle extends f.b.c.c_2 {
     }
 
     /**
-     * Both a and b only delegate to super, so they add no behaviour of their own.
+     * Both onDrawerOpened and onDrawerClosed only delegate to super, so they add no behaviour of
+     * their own.
      */
     @Override
-    public void a(View view) {
-        super.a(view);
+    public void onDrawerOpened(View view) {
+        super.onDrawerOpened(view);
     }
 
     @Override
-    public void b(View view) {
-        super.b(view);
+    public void onDrawerClosed(View view) {
+        super.onDrawerClosed(view);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.clicks;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.syreria.messenger.whatsalltoolsweb.Activity.Main_Activity;
@@ -19,7 +20,6 @@ public class MainDrawerOpenListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        // 8388611 is Gravity.START
-        this.mainActivity.drawerLayout.r(8388611);
+        this.mainActivity.drawerLayout.openDrawer(Gravity.START);
     }
 }

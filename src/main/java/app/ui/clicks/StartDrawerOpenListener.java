@@ -1,5 +1,6 @@
 package app.ui.clicks;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.syreria.messenger.whatsalltoolsweb.Activity.Start_Activity;
@@ -16,7 +17,6 @@ public class StartDrawerOpenListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8388611 is Gravity.START
-        this.startActivity.drawerLayout.r(8388611);
+        this.startActivity.drawerLayout.openDrawer(Gravity.START);
     }
 }

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -53,8 +54,7 @@ public class Start_Activity extends AppCompatActivity implements View.OnClickLis
      */
     @Override
     public void onBackPressed() {
-        // 8388611 is Gravity.START
-        if (drawerLayout.m(8388611)) {
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
             drawerLayout.c(false);
             // Returning here keeps the same press from also reaching the exit gate or the dialog.
             return;
@@ -165,12 +165,12 @@ public class Start_Activity extends AppCompatActivity implements View.OnClickLis
         // drawerLayout and toolbar must both be assigned above, since the toggle receives them at
         // construction.
         StartDrawerToggle drawerToggle = new StartDrawerToggle(this, this, this.drawerLayout, this.toolbar, R.string.openDrawer, R.string.closeDrawer);
-        drawerToggle.f(false);
-        drawerToggle.g(R.drawable.ic_baseline_menu_24);
+        drawerToggle.setDrawerIndicatorEnabled(false);
+        drawerToggle.setHomeAsUpIndicator(R.drawable.ic_baseline_menu_24);
         this.toolbar.setNavigationIcon(R.drawable.ic_baseline_menu_24);
         this.toolbar.setNavigationOnClickListener(new StartDrawerOpenListener(this));
         this.drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.i();
+        drawerToggle.syncState();
         findViewById(R.id.img_start).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

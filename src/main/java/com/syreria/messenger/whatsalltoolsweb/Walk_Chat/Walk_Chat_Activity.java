@@ -32,11 +32,11 @@ public class Walk_Chat_Activity extends AppCompatActivity {
         ((TextView) findViewById(R.id.tvTitle)).setText(R.string.tool_walk_chat);
         findViewById(R.id.navMore).setOnClickListener(new MoreNavListener(this));
         DrawerToggle drawerToggle = new DrawerToggle(this, this, this.drawerLayout, this.toolbar, R.string.openDrawer, R.string.closeDrawer);
-        drawerToggle.f(false);
-        drawerToggle.g(R.drawable.ic_baseline_menu_24);
+        drawerToggle.setDrawerIndicatorEnabled(false);
+        drawerToggle.setHomeAsUpIndicator(R.drawable.ic_baseline_menu_24);
         this.toolbar.setNavigationIcon(R.drawable.ic_baseline_menu_24);
         this.toolbar.setNavigationOnClickListener(new DrawerOpenListener(this));
         this.drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.i();
+        drawerToggle.syncState();
     }
 }

@@ -3,26 +3,28 @@ package app.tools.main.ui.ascii.clicks;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.syreria.messenger.whatsalltoolsweb.Ascii_Faces.Activity.Ascii_Face_Activity;
 
 /**
- * Drawer toggle of Ascii_Face_Activity; only activity reaches c_2, and a and b only delegate.
+ * Drawer toggle of Ascii_Face_Activity; only activity reaches ActionBarDrawerToggle, and
+ * onDrawerOpened and onDrawerClosed only delegate.
  */
-public class AsciiDrawerToggle extends f.b.c.c_2 {
+public class AsciiDrawerToggle extends ActionBarDrawerToggle {
     public AsciiDrawerToggle(Ascii_Face_Activity asciiFaceActivity, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openResId, int closeResId) {
         super(activity, drawerLayout, toolbar, openResId, closeResId);
     }
 
     @Override
-    public void a(View view) {
-        super.a(view);
+    public void onDrawerOpened(View view) {
+        super.onDrawerOpened(view);
     }
 
     @Override
-    public void b(View view) {
-        super.b(view);
+    public void onDrawerClosed(View view) {
+        super.onDrawerClosed(view);
     }
 }

@@ -1,5 +1,6 @@
 package app.tools.main.ui.ascii.clicks;
 
+import android.view.Gravity;
 import android.view.View;
 
 import com.syreria.messenger.whatsalltoolsweb.Ascii_Faces.Activity.Ascii_Face_Activity;
@@ -16,7 +17,6 @@ public class AsciiNavigationListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // 8388611 is Gravity.START
-        this.activity.drawerLayout.r(8388611);
+        this.activity.drawerLayout.openDrawer(Gravity.START);
     }
 }

@@ -138,12 +138,12 @@ public class Ascii_Face_Activity extends AppCompatActivity implements View.OnCli
         findViewById(R.id.navcaptionstatus).setOnClickListener(this);
         findViewById(R.id.llGift).setOnClickListener(new AsciiGiftClickListener(this));
         AsciiDrawerToggle drawerToggle = new AsciiDrawerToggle(this, this, this.drawerLayout, this.toolbar, R.string.openDrawer, R.string.closeDrawer);
-        drawerToggle.f(false);
-        drawerToggle.g(R.drawable.ic_baseline_menu_24);
+        drawerToggle.setDrawerIndicatorEnabled(false);
+        drawerToggle.setHomeAsUpIndicator(R.drawable.ic_baseline_menu_24);
         this.toolbar.setNavigationIcon(R.drawable.ic_baseline_menu_24);
         this.toolbar.setNavigationOnClickListener(new AsciiNavigationListener(this));
         this.drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.i();
+        drawerToggle.syncState();
     }
 
     /**

@@ -137,12 +137,12 @@ public class Whatsapp_Status_Activity extends AppCompatActivity implements View.
         findViewById(R.id.llGift).setOnClickListener(new StatusMoreListener(this));
 
         StatusDrawerToggle actionBarDrawerToggle = new StatusDrawerToggle(this, this, drawerLayout, toolbar, R.string.openDrawer, R.string.closeDrawer);
-        actionBarDrawerToggle.f(false);
-        actionBarDrawerToggle.g(R.drawable.ic_baseline_menu_24);
+        actionBarDrawerToggle.setDrawerIndicatorEnabled(false);
+        actionBarDrawerToggle.setHomeAsUpIndicator(R.drawable.ic_baseline_menu_24);
         toolbar.setNavigationIcon(R.drawable.ic_baseline_menu_24);
         toolbar.setNavigationOnClickListener(new StatusDrawerOpenListener(this));
         drawerLayout.setDrawerListener(actionBarDrawerToggle);
-        actionBarDrawerToggle.i();
+        actionBarDrawerToggle.syncState();
 
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX ActionBarDrawerToggle: ties a DrawerLayout to the toolbar's navigation button.
-package f.b.c;
+package androidx.appcompat.app;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
@@ -9,7 +9,7 @@ import android.view.View;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-public class c_2 implements DrawerLayout.DrawerListener {
+public class ActionBarDrawerToggle implements DrawerLayout.DrawerListener {
     private final Activity activity;
     private final DrawerLayout drawerLayout;
     private final Toolbar toolbar;
@@ -18,7 +18,7 @@ public class c_2 implements DrawerLayout.DrawerListener {
     private boolean indicatorEnabled = true;
     private Drawable upIndicator;
 
-    public c_2(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerDescription, int closeDrawerDescription) {
+    public ActionBarDrawerToggle(Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openDrawerDescription, int closeDrawerDescription) {
         this.activity = activity;
         this.drawerLayout = drawerLayout;
         this.toolbar = toolbar;
@@ -31,10 +31,10 @@ public class c_2 implements DrawerLayout.DrawerListener {
                     if (!indicatorEnabled) {
                         return;
                     }
-                    if (c_2.this.drawerLayout.m(Gravity.START)) {
-                        c_2.this.drawerLayout.c(true);
+                    if (ActionBarDrawerToggle.this.drawerLayout.isDrawerOpen(Gravity.START)) {
+                        ActionBarDrawerToggle.this.drawerLayout.c(true);
                     } else {
-                        c_2.this.drawerLayout.r(Gravity.START);
+                        ActionBarDrawerToggle.this.drawerLayout.openDrawer(Gravity.START);
                     }
                 }
             });
@@ -43,7 +43,7 @@ public class c_2 implements DrawerLayout.DrawerListener {
 
     /** Drawer opened. */
     @Override
-    public void a(View drawerView) {
+    public void onDrawerOpened(View drawerView) {
         if (indicatorEnabled && toolbar != null) {
             toolbar.setNavigationContentDescription(closeDrawerDescription);
         }
@@ -51,31 +51,31 @@ public class c_2 implements DrawerLayout.DrawerListener {
 
     /** Drawer closed. */
     @Override
-    public void b(View drawerView) {
+    public void onDrawerClosed(View drawerView) {
         if (indicatorEnabled && toolbar != null) {
             toolbar.setNavigationContentDescription(openDrawerDescription);
         }
     }
 
-    /** Turns the drawer indicator on or off; off shows the icon given to g. */
-    public void f(boolean enabled) {
+    /** Turns the drawer indicator on or off; off shows the icon given to setHomeAsUpIndicator. */
+    public void setDrawerIndicatorEnabled(boolean enabled) {
         indicatorEnabled = enabled;
-        i();
+        syncState();
     }
 
     /** The icon shown while the drawer indicator is off. */
-    public void g(int resId) {
+    public void setHomeAsUpIndicator(int resId) {
         upIndicator = resId == 0 ? null : activity.getDrawable(resId);
-        i();
+        syncState();
     }
 
     /** Brings the toolbar's navigation button in line with the drawer's state. */
-    public void i() {
+    public void syncState() {
         if (toolbar == null) {
             return;
         }
         if (indicatorEnabled) {
-            toolbar.setNavigationContentDescription(drawerLayout.m(Gravity.START) ? closeDrawerDescription : openDrawerDescription);
+            toolbar.setNavigationContentDescription(drawerLayout.isDrawerOpen(Gravity.START) ? closeDrawerDescription : openDrawerDescription);
         } else if (upIndicator != null) {
             toolbar.setNavigationIcon(upIndicator);
         }
