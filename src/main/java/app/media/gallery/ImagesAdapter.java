@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import java.util.List;
@@ -52,8 +54,8 @@ public class ImagesAdapter extends RecyclerView.Adapter {
 
         // Set on every bind, so the card shows whatever state the recycled row had.
         imageHolder.card.setVisibility(View.VISIBLE);
-        h.d.a.b.d(activity).k(items.get(i).path).a((h.d.a.q.f_2) new h.d.a.q.f_2().f())
-                .G(imageHolder.image);
+        Glide.with(activity).load(items.get(i).path).apply(new RequestOptions().f())
+                .into(imageHolder.image);
     }
 
 

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import java.io.File;
@@ -42,8 +44,8 @@ public class SavedFilesAdapter extends RecyclerView.Adapter {
         String path = file.getAbsolutePath();
 
         ImageView imageView = savedFileHolder.thumbnail;
-        h.d.a.b.d(activity).k(path).a((h.d.a.q.f_2) new h.d.a.q.f_2().f())
-                .L(0.1f).G(imageView);
+        Glide.with(activity).load(path).apply(new RequestOptions().f())
+                .thumbnail(0.1f).into(imageView);
 
         imageView.setOnClickListener(
                 new SavedFileClickListener(this, file));

@@ -10,6 +10,8 @@ import android.widget.ImageView;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import java.util.List;
@@ -47,8 +49,8 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
         // The thumbnail loads straight from the video path, using the same request chain as the
         // saved-files grid.
-        h.d.a.b.d(activity).k(items.get(i).path).a(
-                new h.d.a.q.f_2().f()).L(0.1f).G(videoHolder.thumbnail);
+        Glide.with(activity).load(items.get(i).path).apply(
+                new RequestOptions().f()).thumbnail(0.1f).into(videoHolder.thumbnail);
     }
 
     @Override

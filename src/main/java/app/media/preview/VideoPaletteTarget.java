@@ -4,13 +4,15 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.VideoView_Activity;
 
 /**
  * Target for VideoView_Activity's thumbnail load; obj is cast to Bitmap, so it suits bitmap loads
  * only.
  */
-public class VideoPaletteTarget extends h.d.a.q.j.c_2 {
+public class VideoPaletteTarget extends CustomTarget {
     public final VideoView_Activity activity;
 
     public VideoPaletteTarget(VideoView_Activity activity) {
@@ -18,7 +20,7 @@ public class VideoPaletteTarget extends h.d.a.q.j.c_2 {
     }
 
     @Override
-    public void b(Object obj, h.d.a.q.k.b transition) {
+    public void onResourceReady(Object obj, Transition transition) {
         Bitmap bitmap = (Bitmap) obj;
         activity.thumbnail.setImageBitmap(bitmap);
         // tint both overlays with a color taken from the loaded bitmap
@@ -32,7 +34,7 @@ public class VideoPaletteTarget extends h.d.a.q.j.c_2 {
     }
 
     @Override
-    public void g(Drawable drawable) {
+    public void onLoadCleared(Drawable drawable) {
 
     }
 }

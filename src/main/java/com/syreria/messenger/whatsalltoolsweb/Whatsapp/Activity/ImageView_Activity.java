@@ -10,8 +10,10 @@ import com.syreria.messenger.whatsalltoolsweb.R;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.documentfile.provider.DocumentFile;
 
-import h.d.a.h_2;
-import h.d.a.q.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.util.Executors;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
@@ -51,8 +53,8 @@ public class ImageView_Activity extends AppCompatActivity {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             photo = (String) bundle.get("photo");
-            h_2 requestBuilder = h.d.a.b.f(this).i().I(photo).a(new f_2().f());
-            requestBuilder.E(new ImagePaletteTarget(this), null, requestBuilder, h.d.a.s.e_2.a);
+            RequestBuilder requestBuilder = Glide.with(this).asBitmap().load(photo).apply(new RequestOptions().f());
+            requestBuilder.E(new ImagePaletteTarget(this), null, requestBuilder, Executors.a);
         }
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -3,6 +3,7 @@ package com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -32,7 +33,7 @@ public class Saved_PictureView_Activity extends AppCompatActivity {
 
         if (bundle != null) {
             String savedImage = (String) bundle.get("saved_photo");
-            h.d.a.b.f(Saved_PictureView_Activity.this).k(savedImage).G(savedPhotoView);
+            Glide.with(Saved_PictureView_Activity.this).load(savedImage).into(savedPhotoView);
         }
 
     }

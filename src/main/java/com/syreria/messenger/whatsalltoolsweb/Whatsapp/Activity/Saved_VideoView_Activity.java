@@ -11,7 +11,8 @@ import com.syreria.messenger.whatsalltoolsweb.R;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import h.d.a.q.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
@@ -44,10 +45,10 @@ public class Saved_VideoView_Activity extends AppCompatActivity {
 
         // The thumbnail comes from the same path as the video. It covers the player until the
         // first tap starts playback.
-        h.d.a.b.f(this).k(savedVideo)
-                .a(new f_2().f())
-                .L(0.1f)
-                .G(thumbnail);
+        Glide.with(this).load(savedVideo)
+                .apply(new RequestOptions().f())
+                .thumbnail(0.1f)
+                .into(thumbnail);
 
         videoView.setVideoURI(Uri.parse(savedVideo));
         videoView.setOnPreparedListener(new SavedVideoPreparedListener(Saved_VideoView_Activity.this));

@@ -11,8 +11,10 @@ import com.syreria.messenger.whatsalltoolsweb.R;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.documentfile.provider.DocumentFile;
 
-import h.d.a.h_2;
-import h.d.a.q.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.util.Executors;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
@@ -46,8 +48,8 @@ public class VideoView_Activity extends AppCompatActivity {
 
         Bundle bundle = getIntent().getExtras();
         String video = (String) bundle.get("video");
-        h_2 requestBuilder = h.d.a.b.f(this).i().I(video).L(0.1f).a(new f_2().f());
-        requestBuilder.E(new VideoPaletteTarget(this), null, requestBuilder, h.d.a.s.e_2.a);
+        RequestBuilder requestBuilder = Glide.with(this).asBitmap().load(video).thumbnail(0.1f).apply(new RequestOptions().f());
+        requestBuilder.E(new VideoPaletteTarget(this), null, requestBuilder, Executors.a);
         // The thumbnail request and the player both use the same "video" string.
         videoView.setVideoURI(Uri.parse(video));
         videoView.setOnPreparedListener(new VideoPreparedListener(this));

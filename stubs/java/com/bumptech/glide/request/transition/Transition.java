@@ -1,5 +1,5 @@
 // Stand-in for Glide's transition handed to a target with its image; the stand-in animates nothing.
-package h.d.a.q.k;
+package com.bumptech.glide.request.transition;
 
-public interface b {
+public interface Transition {
 }

@@ -1,6 +1,6 @@
 // Stand-in for Glide's request builder: decodes a file path or file:/content: URI (a video's first
 // frame when it is no image) on the calling thread, sized to the screen, and delivers it.
-package h.d.a;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -16,38 +16,38 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.Executor;
 
-import h.d.a.q.f_2;
-import h.d.a.q.j.c_2;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
 
-public class h_2 {
+public class RequestBuilder {
     private final Context context;
     private final boolean asBitmap;
     private String source;
 
-    h_2(Context context, boolean asBitmap) {
+    RequestBuilder(Context context, boolean asBitmap) {
         this.context = context;
         this.asBitmap = asBitmap;
     }
 
     /** Sets the file path or URI to load. */
-    public h_2 I(String source) {
+    public RequestBuilder load(String source) {
         this.source = source;
         return this;
     }
 
     /** Applies request options; none of the called ones changes the decoded image here. */
-    public h_2 a(f_2 options) {
+    public RequestBuilder apply(RequestOptions options) {
         return this;
     }
 
     /** Thumbnail size multiplier; the full image is decoded at once, so there is no thumbnail step. */
-    public h_2 L(float sizeMultiplier) {
+    public RequestBuilder thumbnail(float sizeMultiplier) {
         return this;
     }
 
     /** Shows the image in the view; a failed load leaves the view empty. */
-    public void G(ImageView view) {
-        Bitmap bitmap = load();
+    public void into(ImageView view) {
+        Bitmap bitmap = loadBitmap();
         if (bitmap != null) {
             view.setImageBitmap(bitmap);
         } else {
@@ -55,17 +55,20 @@ public class h_2 {
         }
     }
 
-    /** Hands the image to the target through the executor; a failed load delivers nothing. */
-    public void E(c_2 target, Object listener, h_2 options, Executor executor) {
-        Bitmap bitmap = load();
+    /**
+     * Hands the image to the target through the executor; a failed load delivers nothing. It stands
+     * for Glide's private into(target, listener, options, executor), so its short name stays.
+     */
+    public void E(CustomTarget target, Object listener, RequestBuilder options, Executor executor) {
+        Bitmap bitmap = loadBitmap();
         if (bitmap == null) {
             return;
         }
         Object resource = asBitmap ? bitmap : new BitmapDrawable(context.getResources(), bitmap);
-        executor.execute(() -> target.b(resource, null));
+        executor.execute(() -> target.onResourceReady(resource, null));
     }
 
-    private Bitmap load() {
+    private Bitmap loadBitmap() {
         if (source == null || source.isEmpty()) {
             return null;
         }
