@@ -40,6 +40,7 @@ import com.syreria.messenger.whatsalltoolsweb.Fack_Chat.Activity.Fake_Chat_Activ
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.syreria.messenger.whatsalltoolsweb.Text_Repeater.Text_Repeater_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Text_To_Emoji.Text_To_Emoji_Activity;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.ImageView_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.Saved_PictureView_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.Saved_VideoView_Activity;
@@ -134,7 +135,7 @@ public class StatusSaverTest {
     }
 
     private File saved(String name) {
-        return new File(f.q.a.savedFolder(RuntimeEnvironment.getApplication()), name);
+        return new File(AppUtils.savedFolder(RuntimeEnvironment.getApplication()), name);
     }
 
     private void assertSaved(String name) throws Exception {
@@ -254,8 +255,8 @@ public class StatusSaverTest {
 
     @Test
     public void savedTabOpensEachFileByItsTypeAndIgnoresOtherFiles() throws Exception {
-        f.q.a.c(RuntimeEnvironment.getApplication(), document("a.png").toString());
-        f.q.a.c(RuntimeEnvironment.getApplication(), document("c.mp4").toString());
+        AppUtils.saveStatus(RuntimeEnvironment.getApplication(), document("a.png").toString());
+        AppUtils.saveStatus(RuntimeEnvironment.getApplication(), document("c.mp4").toString());
         Files.write(saved("notes.txt").toPath(), new byte[] {1});
         RecyclerView files = tab(pick(Activity.RESULT_OK), 2);
         assertEquals(3, files.getChildCount()); // a.png, c.mp4, notes.txt

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -36,7 +37,7 @@ public class ImagesFragment extends Fragment {
         recyclerView = view.findViewById(R.id.media_recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
-        items = statusItems(getContext(), f.q.a::m0);
+        items = statusItems(getContext(), AppUtils::isImage);
         recyclerView.setAdapter(new ImagesAdapter(items, getActivity()));
         return view;
     }

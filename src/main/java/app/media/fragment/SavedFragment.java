@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import java.util.Arrays;
 import app.media.gallery.SavedFilesAdapter;
 
 /**
- * Saved tab: every file in the app's saved folder, where f.q.a.c copies statuses.
+ * Saved tab: every file in the app's saved folder, where AppUtils.saveStatus copies statuses.
  */
 public class SavedFragment extends Fragment {
     public RecyclerView recyclerView;
@@ -31,7 +32,7 @@ public class SavedFragment extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
         files = new ArrayList<>();
-        File[] saved = f.q.a.savedFolder(getContext()).listFiles();
+        File[] saved = AppUtils.savedFolder(getContext()).listFiles();
         if (saved != null) {
             Arrays.sort(saved);
             files.addAll(Arrays.asList(saved));

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 
 import java.util.ArrayList;
 
@@ -29,7 +30,7 @@ public class VideosFragment extends Fragment {
         recyclerView = view.findViewById(R.id.media_recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
-        items = ImagesFragment.statusItems(getContext(), f.q.a::n0);
+        items = ImagesFragment.statusItems(getContext(), AppUtils::isVideo);
         recyclerView.setAdapter(new VideosAdapter(items, getActivity()));
         return view;
     }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.core.app.ActivityOptionsCompat;
 
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.Saved_PictureView_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.Saved_VideoView_Activity;
 
@@ -23,7 +24,7 @@ public class SavedFileClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // The video check runs first, so a file passing both checks opens as a video; a file
         // passing neither ignores the click.
-        if (f.q.a.n0(file)) {
+        if (AppUtils.isVideo(file)) {
             Intent intent = new Intent(adapter.activity,
                     Saved_VideoView_Activity.class);
             // The tapped view is paired with "video_set" here and with "profile" in the picture
@@ -35,7 +36,7 @@ public class SavedFileClickListener implements View.OnClickListener {
             intent.putExtra("saved_video", file.toString());
             view.getContext().startActivity(
                     intent, options.toBundle());
-        } else if (f.q.a.m0(file)) {
+        } else if (AppUtils.isImage(file)) {
             Intent intent = new Intent(adapter.activity,
                     Saved_PictureView_Activity.class);
             ActivityOptionsCompat options = ActivityOptionsCompat.makeSceneTransitionAnimation(

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.documentfile.provider.DocumentFile;
 
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
+
 public class VideoDownloadClickListener implements View.OnClickListener {
     public final VideosAdapter adapter;
     public final String path;
@@ -19,7 +21,7 @@ public class VideoDownloadClickListener implements View.OnClickListener {
         // The path is parsed as a Uri, and the save call runs only when this check returns true;
         // otherwise the click does nothing.
         if (DocumentFile.fromSingleUri(adapter.activity, Uri.parse(path)).exists()) {
-            f.q.a.c(adapter.activity, path);
+            AppUtils.saveStatus(adapter.activity, path);
         }
     }
 }

@@ -4,8 +4,11 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
+import androidx.palette.graphics.Palette;
+
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.VideoView_Activity;
 
 /**
@@ -24,7 +27,7 @@ public class VideoPaletteTarget extends CustomTarget {
         Bitmap bitmap = (Bitmap) obj;
         activity.thumbnail.setImageBitmap(bitmap);
         // tint both overlays with a color taken from the loaded bitmap
-        f.v.a.b.c_2 swatch = f.q.a.M(bitmap);
+        Palette.Swatch swatch = AppUtils.dominantSwatch(bitmap);
         // With no swatch, the overlays keep their color; both backgrounds must be
         // GradientDrawable, or the cast throws.
         if (swatch != null) {

@@ -32,6 +32,7 @@ import ads.events.SkipCountDownTimer;
 import app.ads.core.prefs.PrefManager;
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.syreria.messenger.whatsalltoolsweb.Utils.AppController;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
@@ -250,7 +251,7 @@ public class Splash_Activity extends AppCompatActivity {
                             prefs.setVpnCount(getCountry.getCountryVPNCnt());
                             prefs.setVpnFlag(getCountry.getCountryVPNCnt());
                         } else if (i == ((networks.length) - 1)) {
-                            new VolleyRequestQueue(f.q.a.y0(Splash_Activity.this)).execute(new com.android.volley.Response.Listener<AdsResponseModel>() {
+                            new VolleyRequestQueue(AppUtils.newRequestQueue(Splash_Activity.this)).execute(new com.android.volley.Response.Listener<AdsResponseModel>() {
                                 @Override
                                 public void onResponse(AdsResponseModel result) {
                                 }

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.documentfile.provider.DocumentFile;
@@ -62,7 +63,7 @@ public class ImageView_Activity extends AppCompatActivity {
                 // The follow-up call runs only when the check on the parsed photo URI returns
                 // true. Otherwise the tap does nothing.
                 if (DocumentFile.fromSingleUri(ImageView_Activity.this, Uri.parse(photo)).exists()) {
-                    f.q.a.c(ImageView_Activity.this, photo);
+                    AppUtils.saveStatus(ImageView_Activity.this, photo);
                 }
 
             }

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.VideoView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.documentfile.provider.DocumentFile;
@@ -81,7 +82,7 @@ public class VideoView_Activity extends AppCompatActivity {
                 // The follow-up call runs only when the check on the parsed video URI returns
                 // true.
                 if (DocumentFile.fromSingleUri(VideoView_Activity.this, Uri.parse(video)).exists())
-                    f.q.a.c(VideoView_Activity.this, video);
+                    AppUtils.saveStatus(VideoView_Activity.this, video);
 
             }
         });

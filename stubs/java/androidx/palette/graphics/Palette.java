@@ -1,5 +1,5 @@
 // Stand-in for AndroidX Palette: groups a bitmap's pixels by colour; each group is a swatch with its mean colour.
-package f.v.a;
+package androidx.palette.graphics;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -9,14 +9,14 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-public class b {
+public class Palette {
     /** Pixels looked at at most; a larger bitmap is scaled down first. */
     private static final int MAX_AREA = 112 * 112;
 
     /** The swatches, the most common colour first. */
-    private final List<c_2> swatches = new ArrayList<>();
+    private final List<Swatch> swatches = new ArrayList<>();
 
-    private b(Bitmap bitmap) {
+    private Palette(Bitmap bitmap) {
         int area = bitmap.getWidth() * bitmap.getHeight();
         if (area > MAX_AREA) {
             double scale = Math.sqrt((double) MAX_AREA / area);
@@ -42,33 +42,34 @@ public class b {
         }
         for (long[] sum : sums) {
             if (sum[3] > 0) {
-                swatches.add(new c_2(Color.rgb((int) (sum[0] / sum[3]), (int) (sum[1] / sum[3]), (int) (sum[2] / sum[3])), (int) sum[3]));
+                swatches.add(new Swatch(Color.rgb((int) (sum[0] / sum[3]), (int) (sum[1] / sum[3]), (int) (sum[2] / sum[3])), (int) sum[3]));
             }
         }
-        Collections.sort(swatches, new Comparator<c_2>() {
+        Collections.sort(swatches, new Comparator<Swatch>() {
             @Override
-            public int compare(c_2 first, c_2 second) {
+            public int compare(Swatch first, Swatch second) {
                 return Integer.compare(second.population, first.population);
             }
         });
     }
 
     /** The palette of the bitmap's pixels. */
-    public static b b(Bitmap bitmap) {
-        return new b(bitmap);
+    public static Palette generate(Bitmap bitmap) {
+        return new Palette(bitmap);
     }
 
     /** The swatch of the most common colour, or null for a bitmap with no opaque pixel. */
-    public c_2 a() {
+    public Swatch getDominantSwatch() {
         return swatches.isEmpty() ? null : swatches.get(0);
     }
 
     /** A colour of the bitmap and how many of the looked-at pixels have it. */
-    public static class c_2 {
+    public static class Swatch {
+        /** The colour (rgb); the short name stands for a field Palette keeps private. */
         public final int d;
         private final int population;
 
-        private c_2(int rgb, int population) {
+        private Swatch(int rgb, int population) {
             this.d = rgb;
             this.population = population;
         }

@@ -1,9 +1,11 @@
-package f.q;
+package com.syreria.messenger.whatsalltoolsweb.Utils;
 
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.Toast;
+
+import androidx.palette.graphics.Palette;
 
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
@@ -21,7 +23,7 @@ import java.util.Locale;
  * The app's own helpers: saving statuses, telling images from videos, a bitmap's swatch and the
  * request queue.
  */
-public class a {
+public class AppUtils {
 
     /**
      * The folder saved statuses are copied into; SavedFragment lists it.
@@ -34,7 +36,7 @@ public class a {
      * Copies the status at path (a file path, file: or content: URI) into the saved folder under
      * its own name; saving it again overwrites the copy.
      */
-    public static void c(Context context, String path) {
+    public static void saveStatus(Context context, String path) {
         Uri uri = Uri.parse(path);
         File folder = savedFolder(context);
         folder.mkdirs();
@@ -61,24 +63,24 @@ public class a {
     }
 
     // is-image, by extension
-    public static boolean m0(File file) {
+    public static boolean isImage(File file) {
         return Arrays.asList("jpg", "jpeg", "png", "webp", "gif").contains(extension(file));
     }
 
     // is-video, by extension
-    public static boolean n0(File file) {
+    public static boolean isVideo(File file) {
         return Arrays.asList("mp4", "3gp", "mkv", "webm").contains(extension(file));
     }
 
     /**
      * The bitmap's dominant swatch, or null when it has none.
      */
-    public static f.v.a.b.c_2 M(Bitmap bitmap) {
-        return f.v.a.b.b(bitmap).a();
+    public static Palette.Swatch dominantSwatch(Bitmap bitmap) {
+        return Palette.generate(bitmap).getDominantSwatch();
     }
 
     // Volley queue the lookup client sends through
-    public static RequestQueue y0(Context context) {
+    public static RequestQueue newRequestQueue(Context context) {
         return Volley.newRequestQueue(context);
     }
 }
