@@ -3,7 +3,16 @@ package app.ui.clicks;
 import android.content.Context;
 import android.view.View;
 
+import com.facebook.common.logging.FLog;
+import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.backends.pipeline.PipelineDraweeControllerBuilderSupplier;
 import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
+import com.facebook.imagepipeline.core.NativeCodeSetup;
+import com.facebook.imagepipeline.systrace.FrescoSystrace;
+import com.facebook.soloader.nativeloader.NativeLoader;
+import com.facebook.soloader.nativeloader.SystemDelegate;
 import com.syreria.messenger.whatsalltoolsweb.Activity.Main_Activity;
 
 import java.lang.reflect.InvocationTargetException;
@@ -24,48 +33,48 @@ public class MainInitFrescoListener implements View.OnClickListener {
         this.mainActivity.loadingDialog.show();
         Context context = this.mainActivity;
         // Fresco initialization: native code, image pipeline and Drawee
-        h.f.e.q.b.b();
+        FrescoSystrace.isTracing();
         // A second click reaches this branch, but every step below still runs again.
-        if (com.facebook.drawee.b.a.b.b) {
-            h.f.b.e.a.k(com.facebook.drawee.b.a.b.class,
+        if (Fresco.b) {
+            FLog.w(Fresco.class,
                     "Fresco has already been initialized! `Fresco.initialize(...)` should only be called 1 single time to avoid memory leaks!");
         } else {
-            com.facebook.drawee.b.a.b.b = true;
+            Fresco.b = true;
         }
-        h.f.e.e.m_2.a = true;
-        if (!com.facebook.soloader.m.a.b()) {
-            h.f.e.q.b.b();
+        NativeCodeSetup.a = true;
+        if (!NativeLoader.isInitialized()) {
+            FrescoSystrace.isTracing();
             try {
                 // Looked up by name, so the class is only needed at run time. Any failure inside
                 // init arrives wrapped in InvocationTargetException.
                 Class.forName("com.facebook.imagepipeline.nativecode.NativeCodeInitializer")
                         .getMethod("init", Context.class).invoke(null, context);
             } catch (ClassNotFoundException e) {
-                com.facebook.soloader.m.a.a(new com.facebook.soloader.m.c_2());
+                NativeLoader.init(new SystemDelegate());
             } catch (IllegalAccessException e) {
-                com.facebook.soloader.m.a.a(new com.facebook.soloader.m.c_2());
+                NativeLoader.init(new SystemDelegate());
             } catch (InvocationTargetException e) {
-                com.facebook.soloader.m.a.a(new com.facebook.soloader.m.c_2());
+                NativeLoader.init(new SystemDelegate());
             } catch (NoSuchMethodException e) {
-                com.facebook.soloader.m.a.a(new com.facebook.soloader.m.c_2());
+                NativeLoader.init(new SystemDelegate());
             } finally {
-                h.f.e.q.b.b();
+                FrescoSystrace.isTracing();
             }
         }
         // The application context is used so the static pipeline objects do not hold this
         // activity.
         Context applicationContext = context.getApplicationContext();
-        synchronized (h.f.e.e.l_2.class) {
-            h.f.e.q.b.b();
-            h.f.e.e.j_2.a builder = new h.f.e.e.j_2.a(applicationContext, null);
-            h.f.e.e.l_2.i(new h.f.e.e.j_2(builder, null));
-            h.f.e.q.b.b();
+        synchronized (ImagePipelineFactory.class) {
+            FrescoSystrace.isTracing();
+            ImagePipelineConfig.Builder builder = new ImagePipelineConfig.Builder(applicationContext, null);
+            ImagePipelineFactory.initialize(new ImagePipelineConfig(builder, null));
+            FrescoSystrace.isTracing();
         }
-        h.f.e.q.b.b();
-        // One e_2 instance is stored in both static fields.
-        SimpleDraweeView.t = com.facebook.drawee.b.a.b.a = new com.facebook.drawee.b.a.e_2(applicationContext);
-        h.f.e.q.b.b();
-        h.f.e.q.b.b();
+        FrescoSystrace.isTracing();
+        // One PipelineDraweeControllerBuilderSupplier instance is stored in both static fields.
+        SimpleDraweeView.t = Fresco.a = new PipelineDraweeControllerBuilderSupplier(applicationContext);
+        FrescoSystrace.isTracing();
+        FrescoSystrace.isTracing();
         // Replaces any earlier task reference without cancelling it.
         this.mainActivity.loadTask = new Main_Activity.LoadTask(this.mainActivity);
         this.mainActivity.loadTask.execute(new Void[0]);

@@ -3,11 +3,11 @@ package com.facebook.imagepipeline.nativecode;
 
 import android.content.Context;
 
-import com.facebook.soloader.m.a;
-import com.facebook.soloader.m.c_2;
+import com.facebook.soloader.nativeloader.NativeLoader;
+import com.facebook.soloader.nativeloader.SystemDelegate;
 
 public class NativeCodeInitializer {
     public static void init(Context context) {
-        a.a(new c_2());
+        NativeLoader.init(new SystemDelegate());
     }
 }

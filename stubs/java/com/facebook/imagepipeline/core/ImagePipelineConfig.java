@@ -1,20 +1,20 @@
 // Stand-in for Fresco's image pipeline settings (a renderer, not rebuilt): built from the app's context.
-package h.f.e.e;
+package com.facebook.imagepipeline.core;
 
 import android.content.Context;
 
-public class j_2 {
+public class ImagePipelineConfig {
     public final Context context;
 
-    public j_2(a builder, Object unused) {
+    public ImagePipelineConfig(Builder builder, Object unused) {
         this.context = builder.context;
     }
 
     /** Builder of the settings. */
-    public static class a {
+    public static class Builder {
         final Context context;
 
-        public a(Context context, Object unused) {
+        public Builder(Context context, Object unused) {
             this.context = context;
         }
     }

@@ -1,5 +1,5 @@
 // Stand-in for the system native library loader; the stand-in pipeline has no native code to load.
-package com.facebook.soloader.m;
+package com.facebook.soloader.nativeloader;
 
-public class c_2 {
+public class SystemDelegate {
 }

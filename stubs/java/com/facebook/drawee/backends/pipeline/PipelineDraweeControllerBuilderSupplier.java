@@ -1,12 +1,12 @@
 // Stand-in for Fresco's drawee controller builder supplier (a renderer, not rebuilt).
-package com.facebook.drawee.b.a;
+package com.facebook.drawee.backends.pipeline;
 
 import android.content.Context;
 
-public class e_2 {
+public class PipelineDraweeControllerBuilderSupplier {
     public final Context context;
 
-    public e_2(Context context) {
+    public PipelineDraweeControllerBuilderSupplier(Context context) {
         this.context = context;
     }
 }
