@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import com.syreria.messenger.whatsalltoolsweb.Activity.ExitActivity;
 import com.syreria.messenger.whatsalltoolsweb.Activity.ThankYouActivity;
 
 import java.util.Objects;
@@ -12,14 +13,12 @@ import java.util.Objects;
  * Confirm button of the exit dialog. It either closes the whole task or shows ThankYouActivity
  * first.
  */
-public final class ExitConfirmClickListener implements android.view.View.OnClickListener {
-    public final com.syreria.messenger.whatsalltoolsweb.Activity.ExitActivity exitActivity;
+public final class ExitConfirmClickListener implements View.OnClickListener {
+    public final ExitActivity exitActivity;
     public final Dialog dialog;
 
     @Override
     public final void onClick(View view) {
-        com.syreria.messenger.whatsalltoolsweb.Activity.ExitActivity exitActivity = this.exitActivity;
-        Dialog dialog = this.dialog;
         Objects.requireNonNull(exitActivity);
         // Dismiss before finishing, so the dialog window is not left attached to a finishing
         // activity.
@@ -35,7 +34,7 @@ public final class ExitConfirmClickListener implements android.view.View.OnClick
         }
     }
 
-    public ExitConfirmClickListener(com.syreria.messenger.whatsalltoolsweb.Activity.ExitActivity exitActivity, Dialog dialog) {
+    public ExitConfirmClickListener(ExitActivity exitActivity, Dialog dialog) {
         this.exitActivity = exitActivity;
         this.dialog = dialog;
     }

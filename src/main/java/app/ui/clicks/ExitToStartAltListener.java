@@ -11,12 +11,11 @@ import java.util.Objects;
 /**
  * Behaves the same as ExitToStartListener: it opens Start_Activity with "my_boolean_key" true.
  */
-public final class ExitToStartAltListener implements android.view.View.OnClickListener {
+public final class ExitToStartAltListener implements View.OnClickListener {
     public final ExitActivity exitActivity;
 
     @Override
     public final void onClick(View view) {
-        ExitActivity exitActivity = this.exitActivity;
         Objects.requireNonNull(exitActivity);
         Intent intent = new Intent(exitActivity, Start_Activity.class);
         intent.putExtra("my_boolean_key", true);

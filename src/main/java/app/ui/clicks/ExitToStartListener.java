@@ -10,12 +10,11 @@ import java.util.Objects;
 /**
  * Returns from the exit screen to Start_Activity with "my_boolean_key" set to true.
  */
-public final class ExitToStartListener implements android.view.View.OnClickListener {
+public final class ExitToStartListener implements View.OnClickListener {
     public final com.syreria.messenger.whatsalltoolsweb.Activity.ExitActivity exitActivity;
 
     @Override
     public final void onClick(View view) {
-        com.syreria.messenger.whatsalltoolsweb.Activity.ExitActivity exitActivity = this.exitActivity;
         Objects.requireNonNull(exitActivity);
         Intent intent = new Intent(exitActivity, Start_Activity.class);
         intent.putExtra("my_boolean_key", true);

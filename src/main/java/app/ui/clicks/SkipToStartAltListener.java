@@ -11,12 +11,11 @@ import java.util.Objects;
 /**
  * Does the same as SkipToStartListener for a second button on the skip screen.
  */
-public final class SkipToStartAltListener implements android.view.View.OnClickListener {
+public final class SkipToStartAltListener implements View.OnClickListener {
     public final SkipActivity skipActivity;
 
     @Override
     public final void onClick(View view) {
-        SkipActivity skipActivity = this.skipActivity;
         Objects.requireNonNull(skipActivity);
         Intent intent = new Intent(skipActivity, Start_Activity.class);
         intent.putExtra("my_boolean_key", true);

@@ -11,12 +11,11 @@ import java.util.Objects;
 /**
  * Leaves the skip screen for Start_Activity, passing "my_boolean_key" true.
  */
-public final class SkipToStartListener implements android.view.View.OnClickListener {
+public final class SkipToStartListener implements View.OnClickListener {
     public final SkipActivity skipActivity;
 
     @Override
     public final void onClick(View view) {
-        SkipActivity skipActivity = this.skipActivity;
         Objects.requireNonNull(skipActivity);
         Intent intent = new Intent(skipActivity, Start_Activity.class);
         intent.putExtra("my_boolean_key", true);

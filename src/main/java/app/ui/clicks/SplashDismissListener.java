@@ -7,7 +7,7 @@ import com.syreria.messenger.whatsalltoolsweb.Activity.Splash_Activity;
 /**
  * Reads updateDialog at click time, so it must already be set before any click.
  */
-public final class SplashDismissListener implements android.view.View.OnClickListener {
+public final class SplashDismissListener implements View.OnClickListener {
     public final Splash_Activity splashActivity;
 
     @Override

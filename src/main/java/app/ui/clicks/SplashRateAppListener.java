@@ -9,15 +9,14 @@ import com.syreria.messenger.whatsalltoolsweb.Activity.Splash_Activity;
 
 import java.util.Objects;
 
-public final class SplashRateAppListener implements android.view.View.OnClickListener {
+public final class SplashRateAppListener implements View.OnClickListener {
     public final Splash_Activity splashActivity;
 
     @Override
     public final void onClick(View view) {
-        Splash_Activity splashActivity = this.splashActivity;
         Objects.requireNonNull(splashActivity);
         try {
-            splashActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=com.syreria.messenger.whatsalltoolsweb")));
+            splashActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.syreria.messenger.whatsalltoolsweb")));
         } catch (ActivityNotFoundException unused) {
         }
     }

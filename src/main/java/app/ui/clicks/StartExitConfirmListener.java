@@ -12,14 +12,12 @@ import java.util.Objects;
 /**
  * Confirm button of Start_Activity's exit dialog, with the same rule as ExitConfirmClickListener.
  */
-public final class StartExitConfirmListener implements android.view.View.OnClickListener {
+public final class StartExitConfirmListener implements View.OnClickListener {
     public final Start_Activity startActivity;
     public final Dialog dialog;
 
     @Override
     public final void onClick(View view) {
-        Start_Activity startActivity = this.startActivity;
-        Dialog dialog = this.dialog;
         Objects.requireNonNull(startActivity);
         // Dismissed first so the dialog is not tied to an activity being finished.
         dialog.dismiss();

@@ -14,16 +14,15 @@ import app.ads.DebouncedClickListener;
 public class StartMoreListener extends DebouncedClickListener {
     public final Start_Activity activity;
 
-    public StartMoreListener(Start_Activity start_Activity) {
-        this.activity = start_Activity;
+    public StartMoreListener(Start_Activity activity) {
+        this.activity = activity;
     }
 
     @Override
     public void onDebouncedClick(View view) {
-        Start_Activity start_Activity = this.activity;
-        start_Activity.drawerLayout.c(false);
+        activity.drawerLayout.c(false);
         // The application context only names the target package; the launch itself goes through
         // the activity.
-        start_Activity.startActivity(new Intent(start_Activity.getApplicationContext(), MoreActivity.class));
+        activity.startActivity(new Intent(activity.getApplicationContext(), MoreActivity.class));
     }
 }

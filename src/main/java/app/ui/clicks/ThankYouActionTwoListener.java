@@ -12,12 +12,11 @@ import java.util.Objects;
  * Calls AppConstants.shareApp with this activity. A null activity fails with NullPointerException
  * on click.
  */
-public final class ThankYouActionTwoListener implements android.view.View.OnClickListener {
+public final class ThankYouActionTwoListener implements View.OnClickListener {
     public final ThankYouActivity thankYouActivity;
 
     @Override
     public final void onClick(View view) {
-        ThankYouActivity thankYouActivity = this.thankYouActivity;
         Objects.requireNonNull(thankYouActivity);
         AppConstants.shareApp(thankYouActivity);
     }

@@ -7,7 +7,7 @@ import com.syreria.messenger.whatsalltoolsweb.Activity.ThankYouActivity;
 /**
  * Closes ThankYouActivity and every activity below it in the task with the same affinity.
  */
-public final class ThankYouExitListener implements android.view.View.OnClickListener {
+public final class ThankYouExitListener implements View.OnClickListener {
     public final ThankYouActivity thankYouActivity;
 
     @Override

@@ -12,12 +12,11 @@ import java.util.Objects;
  * Opens MoreActivity from the thank-you screen. ThankYouActivity is not finished, so Back returns
  * to it.
  */
-public final class ThankYouMoreListener implements android.view.View.OnClickListener {
+public final class ThankYouMoreListener implements View.OnClickListener {
     public final ThankYouActivity thankYouActivity;
 
     @Override
     public final void onClick(View view) {
-        ThankYouActivity thankYouActivity = this.thankYouActivity;
         Objects.requireNonNull(thankYouActivity);
         thankYouActivity.startActivity(new Intent(thankYouActivity, MoreActivity.class));
     }

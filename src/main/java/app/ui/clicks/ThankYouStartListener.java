@@ -11,12 +11,11 @@ import java.util.Objects;
 /**
  * Goes back to Start_Activity with "my_boolean_key" true.
  */
-public final class ThankYouStartListener implements android.view.View.OnClickListener {
+public final class ThankYouStartListener implements View.OnClickListener {
     public final ThankYouActivity thankYouActivity;
 
     @Override
     public final void onClick(View view) {
-        ThankYouActivity thankYouActivity = this.thankYouActivity;
         Objects.requireNonNull(thankYouActivity);
         Intent intent = new Intent(thankYouActivity, Start_Activity.class);
         intent.putExtra("my_boolean_key", true);

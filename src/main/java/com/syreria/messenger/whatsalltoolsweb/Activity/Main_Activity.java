@@ -109,7 +109,6 @@ public class Main_Activity extends AppCompatActivity {
 
         @Override
         public void onPostExecute(Void result) {
-            Main_Activity mainActivity = this.mainActivity;
             if (mainActivity.loadingDialog.isShowing()) {
                 mainActivity.loadingDialog.dismiss();
             }
