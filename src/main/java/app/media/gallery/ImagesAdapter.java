@@ -76,9 +76,9 @@ public class ImagesAdapter extends RecyclerView.Adapter {
         public ImageHolder(View itemView) {
             super(itemView);
 
-            image = (ImageView) itemView.findViewById(R.id.image_view);
-            card = (CardView) itemView.findViewById(R.id.image_cardView);
-            downloadButton = (ImageButton) itemView.findViewById(R.id.image_download_btn);
+            image = itemView.findViewById(R.id.image_view);
+            card = itemView.findViewById(R.id.image_cardView);
+            downloadButton = itemView.findViewById(R.id.image_download_btn);
         }
     }
 }

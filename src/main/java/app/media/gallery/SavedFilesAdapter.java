@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -24,9 +23,9 @@ public class SavedFilesAdapter extends RecyclerView.Adapter {
     public ArrayList<File> files;
     public Activity activity;
 
-    public SavedFilesAdapter(ArrayList<File> videos,
+    public SavedFilesAdapter(ArrayList<File> files,
                              Activity activity) {
-        this.files = videos;
+        this.files = files;
         this.activity = activity;
     }
 
@@ -71,10 +70,8 @@ public class SavedFilesAdapter extends RecyclerView.Adapter {
 
         public SavedFileHolder(View itemView) {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(
+            thumbnail = itemView.findViewById(
                     R.id.downloaded_video_thumbnail);
-            CardView cardView = (CardView) itemView.findViewById(
-                    R.id.downloaded_cardView);
         }
     }
 }

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -66,9 +65,8 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
         public VideoHolder(View itemView) {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(R.id.thumbnail_image_view);
-            CardView cardView = (CardView) itemView.findViewById(R.id.video_cardView);
-            downloadButton = (ImageButton) itemView.findViewById(R.id.video_download_btn);
+            thumbnail = itemView.findViewById(R.id.thumbnail_image_view);
+            downloadButton = itemView.findViewById(R.id.video_download_btn);
         }
     }
 }

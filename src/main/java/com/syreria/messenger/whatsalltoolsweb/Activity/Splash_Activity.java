@@ -72,8 +72,7 @@ public class Splash_Activity extends AppCompatActivity {
         try {
             decodedBytes = Base64.decode(string.getBytes("UTF-8"), Base64.DEFAULT);
         } catch (UnsupportedEncodingException e) {}
-        String decodedValue = new String(decodedBytes);
-        return decodedValue;
+        return new String(decodedBytes);
     }
 
     @Override
@@ -134,7 +133,6 @@ public class Splash_Activity extends AppCompatActivity {
         // held.
         int startInter = AppConstants.adList.size();
         SharedPreferences shp = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
-        SharedPreferences.Editor edt = shp.edit();
         // ads_show_flag "on" starts a 6-second countdown that ticks every second. Any other value,
         // including a missing one, navigates after a fixed 2-second delay.
         if (shp.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
@@ -239,8 +237,8 @@ public class Splash_Activity extends AppCompatActivity {
                         boolean isVPN = caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
                         // A network counts as a VPN when it has the VPN transport and lacks the
                         // NOT_VPN capability.
-                        boolean isVPN1 = caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN);
-                        if (isVPN && !isVPN1) {
+                        boolean notVPN = caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN);
+                        if (isVPN && !notVPN) {
                             // A VPN is active: switch off the extra screens
                             prefs.editor.putString("Skip_Show", "off").commit();
                             prefs.editor.putString("Exit_Show", "off").commit();
@@ -330,9 +328,9 @@ public class Splash_Activity extends AppCompatActivity {
         updateDialog = new Dialog(Splash_Activity.this, R.style.fulldialograte);
         updateDialog.setContentView(R.layout.update_dialog);
         updateDialog.setCancelable(false);
-        ImageView image = (ImageView) updateDialog.findViewById(R.id.imageView);
+        ImageView image = updateDialog.findViewById(R.id.imageView);
         image.setImageResource(R.drawable.ic_logo1);
-        TextView txtOne = ((TextView) updateDialog.findViewById(R.id.txtOne));
+        TextView txtOne = updateDialog.findViewById(R.id.txtOne);
         // This is called only when one of the two flags is "true", so txtOne always gets one of
         // these texts.
         if (forceDownload.equalsIgnoreCase("true")) {

@@ -59,12 +59,11 @@ public class Start_Activity extends AppCompatActivity implements View.OnClickLis
             // Returning here keeps the same press from also reaching the exit gate or the dialog.
             return;
         } else if (AppConstants.exitList.size() != 0) {
-            List arrayList = this.prefManager.getEnabledValues();
+            List enabledValues = this.prefManager.getEnabledValues();
             String currentValue = this.prefManager.getCurrentValue();
-            if (arrayList.contains(currentValue)) {
-                String str = "on";
-                String string = this.prefManager.preferences.getString("Exit_Show", "off");
-                if (string.equalsIgnoreCase(str)) {
+            if (enabledValues.contains(currentValue)) {
+                String exitShow = this.prefManager.preferences.getString("Exit_Show", "off");
+                if (exitShow.equalsIgnoreCase("on")) {
                     startActivity(new Intent(this, ExitActivity.class));
                     return;
                 }

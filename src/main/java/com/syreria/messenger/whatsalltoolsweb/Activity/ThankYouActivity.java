@@ -1,7 +1,5 @@
 package com.syreria.messenger.whatsalltoolsweb.Activity;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -37,8 +35,6 @@ public class ThankYouActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_thank_you);
-        SharedPreferences sharePrefs = getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharePrefs.edit();
 
         // markAdsFailed runs before showFrontAd, the same order every screen here uses.
         AdsManager.markAdsFailed(this);

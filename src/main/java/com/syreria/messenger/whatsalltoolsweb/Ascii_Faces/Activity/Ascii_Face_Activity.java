@@ -123,7 +123,7 @@ public class Ascii_Face_Activity extends AppCompatActivity implements View.OnCli
         setSupportActionBar(this.toolbar);
         // toolbar and drawerLayout are assigned before the drawer toggle is built, since the
         // toggle receives both.
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        this.drawerLayout = findViewById(R.id.drawer_layout);
         ((TextView) findViewById(R.id.tvTitle)).setText("Ascii Face");
         findViewById(R.id.navHome).setOnClickListener(this);
         findViewById(R.id.navPrivacy).setOnClickListener(this);

@@ -28,7 +28,7 @@ public class Saved_VideoView_Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The fullscreen flag is applied before setContentView, and only on API 23 and above.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
         setContentView(R.layout.activity_saved_video_view);
@@ -36,9 +36,9 @@ public class Saved_VideoView_Activity extends AppCompatActivity {
 
         AdDisplay.loadBannerAd(this, findViewById(R.id.bannerAdContainer));
 
-        videoView = (VideoView) findViewById(R.id.saved_video_view);
-        thumbnail = (ImageView) findViewById(R.id.saved_videos_thumbnail);
-        playingIcon = (ImageView) findViewById(R.id.img_playing_icon);
+        videoView = findViewById(R.id.saved_video_view);
+        thumbnail = findViewById(R.id.saved_videos_thumbnail);
+        playingIcon = findViewById(R.id.img_playing_icon);
 
         Bundle bundle = getIntent().getExtras();
         String savedVideo = (String) bundle.get("saved_video");

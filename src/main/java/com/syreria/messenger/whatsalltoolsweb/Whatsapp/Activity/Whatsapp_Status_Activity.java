@@ -181,7 +181,7 @@ public class Whatsapp_Status_Activity extends AppCompatActivity implements View.
             // directly.
             preferences.setStatusTreeUri(uri.toString());
             FragmentManager fragmentManager = getSupportFragmentManager();
-            f.q.c.a fragmentTransaction = new f.q.c.a(fragmentManager);
+            FragmentTransaction fragmentTransaction = new f.q.c.a(fragmentManager);
             fragmentTransaction.replace(R.id.fragment_container, new StatusFragment());
             fragmentTransaction.commit();
         } 
