@@ -1,4 +1,5 @@
 // Stand-in for AndroidX's fragment back stack record: a transaction its manager runs at once on commit.
+// The record is internal to the fragment library (no public name), so its short name stays.
 package f.q.c;
 
 import androidx.fragment.app.Fragment;
