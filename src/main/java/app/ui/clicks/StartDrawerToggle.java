@@ -14,7 +14,7 @@ import com.syreria.messenger.whatsalltoolsweb.Activity.Start_Activity;
  * ActionBarDrawerToggle. The onDrawerOpened and onDrawerClosed overrides only delegate.
  */
 public class StartDrawerToggle extends ActionBarDrawerToggle {
-    public StartDrawerToggle(Start_Activity start__activity, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openResId, int closeResId) {
+    public StartDrawerToggle(Start_Activity startActivity, Activity activity, DrawerLayout drawerLayout, Toolbar toolbar, int openResId, int closeResId) {
         super(activity, drawerLayout, toolbar, openResId, closeResId);
     }
 

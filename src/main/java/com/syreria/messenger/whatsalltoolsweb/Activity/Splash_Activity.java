@@ -132,10 +132,10 @@ public class Splash_Activity extends AppCompatActivity {
         // The size is taken at call time. On failure paths it reflects whatever adList already
         // held.
         int startInter = AppConstants.adList.size();
-        SharedPreferences shp = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
+        SharedPreferences adsPrefs = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
         // ads_show_flag "on" starts a 6-second countdown that ticks every second. Any other value,
         // including a missing one, navigates after a fixed 2-second delay.
-        if (shp.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
+        if (adsPrefs.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
             new SkipCountDownTimer(6000, 1000, Splash_Activity.this, startInter, SkipActivity.class, Start_Activity.class, "True").start();
         } else {
             new Handler().postDelayed(new DelayedNavigation(Splash_Activity.this, startInter, SkipActivity.class, Start_Activity.class, "True"), 2000);
@@ -248,7 +248,7 @@ public class Splash_Activity extends AppCompatActivity {
                             // The count and the flag both take the same getCountryVPNCnt value.
                             prefs.setVpnCount(getCountry.getCountryVPNCnt());
                             prefs.setVpnFlag(getCountry.getCountryVPNCnt());
-                        } else if (i == ((networks.length) - 1)) {
+                        } else if (i == networks.length - 1) {
                             new VolleyRequestQueue(AppUtils.newRequestQueue(Splash_Activity.this)).execute(new com.android.volley.Response.Listener<AdsResponseModel>() {
                                 @Override
                                 public void onResponse(AdsResponseModel result) {

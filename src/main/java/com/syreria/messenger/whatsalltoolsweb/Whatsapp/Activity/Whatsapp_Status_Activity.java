@@ -85,10 +85,10 @@ public class Whatsapp_Status_Activity extends AppCompatActivity implements View.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     i = sm.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
                     Uri uri = i.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
-                    String scheme = uri.toString();
-                    scheme = scheme.replace("/root/", "/document/");
-                    scheme += "%3A" + path;
-                    uri = Uri.parse(scheme);
+                    String uriString = uri.toString();
+                    uriString = uriString.replace("/root/", "/document/");
+                    uriString += "%3A" + path;
+                    uri = Uri.parse(uriString);
                     i.putExtra(DocumentsContract.EXTRA_INITIAL_URI, uri);
                 } else {
                     // Before Q, the same document URI for the primary volume is built by hand.
@@ -149,8 +149,8 @@ public class Whatsapp_Status_Activity extends AppCompatActivity implements View.
     // Prefers the newer Android/media status folder when it exists, else the legacy one
     public String getStatusFolderPath() {
         String internalFolder;
-        String f = Environment.getExternalStorageDirectory() + File.separator + "Android/media/com.whatsapp/WhatsApp" + File.separator + "Media" + File.separator + ".Statuses";
-        File statusFolder = new File(f);
+        String statusPath = Environment.getExternalStorageDirectory() + File.separator + "Android/media/com.whatsapp/WhatsApp" + File.separator + "Media" + File.separator + ".Statuses";
+        File statusFolder = new File(statusPath);
         if (statusFolder.isDirectory()) {
             internalFolder = "Android%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia%2F.Statuses";
         } else {
