@@ -40,6 +40,7 @@ import com.syreria.messenger.whatsalltoolsweb.Fack_Chat.Activity.Fake_Chat_Activ
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.syreria.messenger.whatsalltoolsweb.Text_Repeater.Text_Repeater_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Text_To_Emoji.Text_To_Emoji_Activity;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.ImageView_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.Saved_PictureView_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity.Saved_VideoView_Activity;
@@ -134,7 +135,7 @@ public class StatusSaverTest {
     }
 
     private File saved(String name) {
-        return new File(f.q.a.savedFolder(RuntimeEnvironment.getApplication()), name);
+        return new File(AppUtils.savedFolder(RuntimeEnvironment.getApplication()), name);
     }
 
     private void assertSaved(String name) throws Exception {
@@ -254,8 +255,8 @@ public class StatusSaverTest {
 
     @Test
     public void savedTabOpensEachFileByItsTypeAndIgnoresOtherFiles() throws Exception {
-        f.q.a.c(RuntimeEnvironment.getApplication(), document("a.png").toString());
-        f.q.a.c(RuntimeEnvironment.getApplication(), document("c.mp4").toString());
+        AppUtils.saveStatus(RuntimeEnvironment.getApplication(), document("a.png").toString());
+        AppUtils.saveStatus(RuntimeEnvironment.getApplication(), document("c.mp4").toString());
         Files.write(saved("notes.txt").toPath(), new byte[] {1});
         RecyclerView files = tab(pick(Activity.RESULT_OK), 2);
         assertEquals(3, files.getChildCount()); // a.png, c.mp4, notes.txt
@@ -347,7 +348,7 @@ public class StatusSaverTest {
                 {R.id.navShare, Intent.ACTION_CHOOSER}, {R.id.navRate, "market://details?id=" + AppRun.PACKAGE},
                 {R.id.navPrivacy, activity.getString(R.string.privacy_policy_url)}};
         for (Object[] entry : entries) {
-            assertTrue(drawer.m(Gravity.START));
+            assertTrue(drawer.isDrawerOpen(Gravity.START));
             activity.findViewById((Integer) entry[0]).performClick();
             Intent next = AppRun.nextStarted();
             if (entry[1] instanceof Class) {
@@ -355,12 +356,12 @@ public class StatusSaverTest {
             } else {
                 assertTrue(String.valueOf(next), entry[1].equals(next.getAction()) || entry[1].equals(next.getDataString()));
             }
-            assertFalse(drawer.m(Gravity.START));
-            drawer.r(Gravity.START);
+            assertFalse(drawer.isDrawerOpen(Gravity.START));
+            drawer.openDrawer(Gravity.START);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // time since boot, past the gift entry's debounce
         activity.findViewById(R.id.llGift).performClick();
         assertTrue(AppRun.opened(AppRun.nextStarted(), MoreActivity.class));
-        assertFalse(drawer.m(Gravity.START));
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
     }
 }

@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
-
-import f.q.c.m_2;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 
 import java.io.File;
 import java.io.FileFilter;
@@ -27,7 +27,7 @@ import app.toolkit.features.common.saver.prefs.StatusPreferences;
 /**
  * Images tab: the image files of the stored status folder, in a grid.
  */
-public class ImagesFragment extends m_2 {
+public class ImagesFragment extends Fragment {
     public RecyclerView recyclerView;
     public ArrayList<StatusItem> items;
 
@@ -37,7 +37,7 @@ public class ImagesFragment extends m_2 {
         recyclerView = view.findViewById(R.id.media_recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
-        items = statusItems(getContext(), f.q.a::m0);
+        items = statusItems(getContext(), AppUtils::isImage);
         recyclerView.setAdapter(new ImagesAdapter(items, getActivity()));
         return view;
     }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
-
-import f.q.c.m_2;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -19,9 +19,9 @@ import java.util.Arrays;
 import app.media.gallery.SavedFilesAdapter;
 
 /**
- * Saved tab: every file in the app's saved folder, where f.q.a.c copies statuses.
+ * Saved tab: every file in the app's saved folder, where AppUtils.saveStatus copies statuses.
  */
-public class SavedFragment extends m_2 {
+public class SavedFragment extends Fragment {
     public RecyclerView recyclerView;
     public ArrayList<File> files;
 
@@ -32,7 +32,7 @@ public class SavedFragment extends m_2 {
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
         files = new ArrayList<>();
-        File[] saved = f.q.a.savedFolder(getContext()).listFiles();
+        File[] saved = AppUtils.savedFolder(getContext()).listFiles();
         if (saved != null) {
             Arrays.sort(saved);
             files.addAll(Arrays.asList(saved));

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
-
-import f.q.c.m_2;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 
 import java.util.ArrayList;
 
@@ -20,7 +20,7 @@ import app.media.model.StatusItem;
 /**
  * Videos tab: the video files of the stored status folder, in a grid.
  */
-public class VideosFragment extends m_2 {
+public class VideosFragment extends Fragment {
     public RecyclerView recyclerView;
     public ArrayList<StatusItem> items;
 
@@ -30,7 +30,7 @@ public class VideosFragment extends m_2 {
         recyclerView = view.findViewById(R.id.media_recycler_view);
         recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
-        items = ImagesFragment.statusItems(getContext(), f.q.a::n0);
+        items = ImagesFragment.statusItems(getContext(), AppUtils::isVideo);
         recyclerView.setAdapter(new VideosAdapter(items, getActivity()));
         return view;
     }

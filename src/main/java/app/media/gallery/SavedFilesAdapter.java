@@ -7,9 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import java.io.File;
@@ -22,9 +23,9 @@ public class SavedFilesAdapter extends RecyclerView.Adapter {
     public ArrayList<File> files;
     public Activity activity;
 
-    public SavedFilesAdapter(ArrayList<File> videos,
+    public SavedFilesAdapter(ArrayList<File> files,
                              Activity activity) {
-        this.files = videos;
+        this.files = files;
         this.activity = activity;
     }
 
@@ -42,8 +43,8 @@ public class SavedFilesAdapter extends RecyclerView.Adapter {
         String path = file.getAbsolutePath();
 
         ImageView imageView = savedFileHolder.thumbnail;
-        h.d.a.b.d(activity).k(path).a((h.d.a.q.f_2) new h.d.a.q.f_2().f())
-                .L(0.1f).G(imageView);
+        Glide.with(activity).load(path).apply(new RequestOptions().f())
+                .thumbnail(0.1f).into(imageView);
 
         imageView.setOnClickListener(
                 new SavedFileClickListener(this, file));
@@ -69,10 +70,8 @@ public class SavedFilesAdapter extends RecyclerView.Adapter {
 
         public SavedFileHolder(View itemView) {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(
+            thumbnail = itemView.findViewById(
                     R.id.downloaded_video_thumbnail);
-            CardView cardView = (CardView) itemView.findViewById(
-                    R.id.downloaded_cardView);
         }
     }
 }

@@ -7,9 +7,10 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
 import java.util.List;
@@ -47,8 +48,8 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
         // The thumbnail loads straight from the video path, using the same request chain as the
         // saved-files grid.
-        h.d.a.b.d(activity).k(items.get(i).path).a(
-                new h.d.a.q.f_2().f()).L(0.1f).G(videoHolder.thumbnail);
+        Glide.with(activity).load(items.get(i).path).apply(
+                new RequestOptions().f()).thumbnail(0.1f).into(videoHolder.thumbnail);
     }
 
     @Override
@@ -64,9 +65,8 @@ public class VideosAdapter extends RecyclerView.Adapter {
 
         public VideoHolder(View itemView) {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(R.id.thumbnail_image_view);
-            CardView cardView = (CardView) itemView.findViewById(R.id.video_cardView);
-            downloadButton = (ImageButton) itemView.findViewById(R.id.video_download_btn);
+            thumbnail = itemView.findViewById(R.id.thumbnail_image_view);
+            downloadButton = itemView.findViewById(R.id.video_download_btn);
         }
     }
 }

@@ -32,6 +32,7 @@ import ads.events.SkipCountDownTimer;
 import app.ads.core.prefs.PrefManager;
 import com.syreria.messenger.whatsalltoolsweb.R;
 import com.syreria.messenger.whatsalltoolsweb.Utils.AppController;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
@@ -71,8 +72,7 @@ public class Splash_Activity extends AppCompatActivity {
         try {
             decodedBytes = Base64.decode(string.getBytes("UTF-8"), Base64.DEFAULT);
         } catch (UnsupportedEncodingException e) {}
-        String decodedValue = new String(decodedBytes);
-        return decodedValue;
+        return new String(decodedBytes);
     }
 
     @Override
@@ -132,11 +132,10 @@ public class Splash_Activity extends AppCompatActivity {
         // The size is taken at call time. On failure paths it reflects whatever adList already
         // held.
         int startInter = AppConstants.adList.size();
-        SharedPreferences shp = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
-        SharedPreferences.Editor edt = shp.edit();
+        SharedPreferences adsPrefs = getSharedPreferences("ADS USER PREFS", MODE_PRIVATE);
         // ads_show_flag "on" starts a 6-second countdown that ticks every second. Any other value,
         // including a missing one, navigates after a fixed 2-second delay.
-        if (shp.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
+        if (adsPrefs.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
             new SkipCountDownTimer(6000, 1000, Splash_Activity.this, startInter, SkipActivity.class, Start_Activity.class, "True").start();
         } else {
             new Handler().postDelayed(new DelayedNavigation(Splash_Activity.this, startInter, SkipActivity.class, Start_Activity.class, "True"), 2000);
@@ -238,8 +237,8 @@ public class Splash_Activity extends AppCompatActivity {
                         boolean isVPN = caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN);
                         // A network counts as a VPN when it has the VPN transport and lacks the
                         // NOT_VPN capability.
-                        boolean isVPN1 = caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN);
-                        if (isVPN && !isVPN1) {
+                        boolean notVPN = caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN);
+                        if (isVPN && !notVPN) {
                             // A VPN is active: switch off the extra screens
                             prefs.editor.putString("Skip_Show", "off").commit();
                             prefs.editor.putString("Exit_Show", "off").commit();
@@ -249,8 +248,8 @@ public class Splash_Activity extends AppCompatActivity {
                             // The count and the flag both take the same getCountryVPNCnt value.
                             prefs.setVpnCount(getCountry.getCountryVPNCnt());
                             prefs.setVpnFlag(getCountry.getCountryVPNCnt());
-                        } else if (i == ((networks.length) - 1)) {
-                            new VolleyRequestQueue(f.q.a.y0(Splash_Activity.this)).execute(new com.android.volley.Response.Listener<AdsResponseModel>() {
+                        } else if (i == networks.length - 1) {
+                            new VolleyRequestQueue(AppUtils.newRequestQueue(Splash_Activity.this)).execute(new com.android.volley.Response.Listener<AdsResponseModel>() {
                                 @Override
                                 public void onResponse(AdsResponseModel result) {
                                 }
@@ -329,9 +328,9 @@ public class Splash_Activity extends AppCompatActivity {
         updateDialog = new Dialog(Splash_Activity.this, R.style.fulldialograte);
         updateDialog.setContentView(R.layout.update_dialog);
         updateDialog.setCancelable(false);
-        ImageView image = (ImageView) updateDialog.findViewById(R.id.imageView);
+        ImageView image = updateDialog.findViewById(R.id.imageView);
         image.setImageResource(R.drawable.ic_logo1);
-        TextView txtOne = ((TextView) updateDialog.findViewById(R.id.txtOne));
+        TextView txtOne = updateDialog.findViewById(R.id.txtOne);
         // This is called only when one of the two flags is "true", so txtOne always gets one of
         // these texts.
         if (forceDownload.equalsIgnoreCase("true")) {

@@ -5,6 +5,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,7 +20,7 @@ import com.syreria.messenger.whatsalltoolsweb.Text_Repeater.Text_Repeater_Activi
 import com.syreria.messenger.whatsalltoolsweb.Text_To_Emoji.Text_To_Emoji_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp_Cleaner.Whatsapp_Cleaner_Activity;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
@@ -37,7 +38,7 @@ import java.util.List;
  * Home screen: a navigation drawer, tool shortcuts, and an exit flow that picks either a separate
  * exit screen or an in-place confirmation dialog.
  */
-public class Start_Activity extends l_2 implements View.OnClickListener {
+public class Start_Activity extends AppCompatActivity implements View.OnClickListener {
 
     public DrawerLayout drawerLayout;
     public PrefManager prefManager;
@@ -53,18 +54,16 @@ public class Start_Activity extends l_2 implements View.OnClickListener {
      */
     @Override
     public void onBackPressed() {
-        // 8388611 is Gravity.START
-        if (drawerLayout.m(8388611)) {
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
             drawerLayout.c(false);
             // Returning here keeps the same press from also reaching the exit gate or the dialog.
             return;
         } else if (AppConstants.exitList.size() != 0) {
-            List arrayList = this.prefManager.getEnabledValues();
+            List enabledValues = this.prefManager.getEnabledValues();
             String currentValue = this.prefManager.getCurrentValue();
-            if (arrayList.contains(currentValue)) {
-                String str = "on";
-                String string = this.prefManager.preferences.getString("Exit_Show", "off");
-                if (string.equalsIgnoreCase(str)) {
+            if (enabledValues.contains(currentValue)) {
+                String exitShow = this.prefManager.preferences.getString("Exit_Show", "off");
+                if (exitShow.equalsIgnoreCase("on")) {
                     startActivity(new Intent(this, ExitActivity.class));
                     return;
                 }
@@ -148,7 +147,7 @@ public class Start_Activity extends l_2 implements View.OnClickListener {
         // Stored in the field before the drawer toggle is built, because the toggle is given
         // this.toolbar.
         this.toolbar = appToolbar;
-        H(appToolbar);
+        setSupportActionBar(appToolbar);
         this.drawerLayout = findViewById(R.id.drawer_layout);
         findViewById(R.id.navHome).setOnClickListener(this);
         findViewById(R.id.navPrivacy).setOnClickListener(this);
@@ -165,12 +164,12 @@ public class Start_Activity extends l_2 implements View.OnClickListener {
         // drawerLayout and toolbar must both be assigned above, since the toggle receives them at
         // construction.
         StartDrawerToggle drawerToggle = new StartDrawerToggle(this, this, this.drawerLayout, this.toolbar, R.string.openDrawer, R.string.closeDrawer);
-        drawerToggle.f(false);
-        drawerToggle.g(R.drawable.ic_baseline_menu_24);
+        drawerToggle.setDrawerIndicatorEnabled(false);
+        drawerToggle.setHomeAsUpIndicator(R.drawable.ic_baseline_menu_24);
         this.toolbar.setNavigationIcon(R.drawable.ic_baseline_menu_24);
         this.toolbar.setNavigationOnClickListener(new StartDrawerOpenListener(this));
         this.drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.i();
+        drawerToggle.syncState();
         findViewById(R.id.img_start).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -1,14 +1,12 @@
 package com.syreria.messenger.whatsalltoolsweb.Activity;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
@@ -22,7 +20,7 @@ import app.ui.clicks.ThankYouStartListener;
 /**
  * Last screen of the exit flow; Back here leaves the app instead of going back.
  */
-public class ThankYouActivity extends l_2 {
+public class ThankYouActivity extends AppCompatActivity {
     public LinearLayout moreLayout, rateLayout, shareLayout;
     public RelativeLayout yesLayout, noLayout, giftsLayout;
 
@@ -37,8 +35,6 @@ public class ThankYouActivity extends l_2 {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_thank_you);
-        SharedPreferences sharePrefs = getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = sharePrefs.edit();
 
         // markAdsFailed runs before showFrontAd, the same order every screen here uses.
         AdsManager.markAdsFailed(this);

@@ -20,10 +20,10 @@ import com.syreria.messenger.whatsalltoolsweb.Text_To_Emoji.Text_To_Emoji_Activi
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp_Cleaner.Whatsapp_Cleaner_Activity;
 import com.google.android.material.tabs.TabLayout;
 
-import f.b.c.l_2;
-import f.q.c.c0;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import f.q.c.h0;
-import f.q.c.m_2;
 
 import app.tools.main.ui.ascii.HappyFragment;
 import app.tools.main.ui.ascii.AngryFragment;
@@ -42,7 +42,7 @@ import java.util.List;
 /**
  * Ascii face screen with three tabs of faces plus the shared navigation drawer.
  */
-public class Ascii_Face_Activity extends l_2 implements View.OnClickListener {
+public class Ascii_Face_Activity extends AppCompatActivity implements View.OnClickListener {
     public DrawerLayout drawerLayout;
     public Toolbar toolbar;
 
@@ -110,7 +110,7 @@ public class Ascii_Face_Activity extends l_2 implements View.OnClickListener {
         ViewPager viewPager = findViewById(R.id.viewpager);
         // Tabs appear in the order pairs are added. Add each fragment together with its title so
         // the two lists stay aligned by index.
-        FacePagerAdapter pagerAdapter = new FacePagerAdapter(x());
+        FacePagerAdapter pagerAdapter = new FacePagerAdapter(getSupportFragmentManager());
         pagerAdapter.fragments.add(new HappyFragment());
         pagerAdapter.titles.add("HAPPY");
         pagerAdapter.fragments.add(new AngryFragment());
@@ -120,10 +120,10 @@ public class Ascii_Face_Activity extends l_2 implements View.OnClickListener {
         viewPager.setAdapter(pagerAdapter);
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);
         this.toolbar = findViewById(R.id.toolbar);
-        H(this.toolbar);
+        setSupportActionBar(this.toolbar);
         // toolbar and drawerLayout are assigned before the drawer toggle is built, since the
         // toggle receives both.
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        this.drawerLayout = findViewById(R.id.drawer_layout);
         ((TextView) findViewById(R.id.tvTitle)).setText("Ascii Face");
         findViewById(R.id.navHome).setOnClickListener(this);
         findViewById(R.id.navPrivacy).setOnClickListener(this);
@@ -138,12 +138,12 @@ public class Ascii_Face_Activity extends l_2 implements View.OnClickListener {
         findViewById(R.id.navcaptionstatus).setOnClickListener(this);
         findViewById(R.id.llGift).setOnClickListener(new AsciiGiftClickListener(this));
         AsciiDrawerToggle drawerToggle = new AsciiDrawerToggle(this, this, this.drawerLayout, this.toolbar, R.string.openDrawer, R.string.closeDrawer);
-        drawerToggle.f(false);
-        drawerToggle.g(R.drawable.ic_baseline_menu_24);
+        drawerToggle.setDrawerIndicatorEnabled(false);
+        drawerToggle.setHomeAsUpIndicator(R.drawable.ic_baseline_menu_24);
         this.toolbar.setNavigationIcon(R.drawable.ic_baseline_menu_24);
         this.toolbar.setNavigationOnClickListener(new AsciiNavigationListener(this));
         this.drawerLayout.setDrawerListener(drawerToggle);
-        drawerToggle.i();
+        drawerToggle.syncState();
     }
 
     /**
@@ -161,30 +161,30 @@ public class Ascii_Face_Activity extends l_2 implements View.OnClickListener {
      * page's tab label.
      */
     public class FacePagerAdapter extends h0 {
-        public final List<m_2> fragments = new ArrayList<>();
+        public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
 
-        public FacePagerAdapter(c0 fragmentManager) {
+        public FacePagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 
         /**
-         * The page count comes from fragments alone, so a shorter title list makes d() throw
-         * IndexOutOfBoundsException. With the three pairs added in onCreate the count is 3 and
+         * The page count comes from fragments alone, so a shorter title list makes getPageTitle()
+         * throw IndexOutOfBoundsException. With the three pairs added in onCreate the count is 3 and
          * valid indexes are 0 to 2.
          */
         @Override
-        public int c() {
+        public int getCount() {
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence d(int i) {
+        public CharSequence getPageTitle(int i) {
             return titles.get(i);
         }
 
         @Override
-        public m_2 k(int i) {
+        public Fragment getItem(int i) {
             // Returns the same instance on every call; pages are created once in onCreate, not per
             // request.
             return this.fragments.get(i);

@@ -6,11 +6,15 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.documentfile.provider.DocumentFile;
 
-import h.d.a.h_2;
-import h.d.a.q.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.util.Executors;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
@@ -21,7 +25,7 @@ import app.toolkit.features.common.saver.touch.MediaTouchListener;
  * Full-screen preview of one image whose path or URI arrives in the "photo" extra. Offers a
  * download button and a back button.
  */
-public class ImageView_Activity extends l_2 {
+public class ImageView_Activity extends AppCompatActivity {
     public ImageView downloadButton, imageViewForDownload, backButton;
     public View divider_1, divider_2;
     public String photo;
@@ -50,16 +54,16 @@ public class ImageView_Activity extends l_2 {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
             photo = (String) bundle.get("photo");
-            h_2 requestBuilder = h.d.a.b.f(this).i().I(photo).a(new f_2().f());
-            requestBuilder.E(new ImagePaletteTarget(this), null, requestBuilder, h.d.a.s.e_2.a);
+            RequestBuilder requestBuilder = Glide.with(this).asBitmap().load(photo).apply(new RequestOptions().f());
+            requestBuilder.E(new ImagePaletteTarget(this), null, requestBuilder, Executors.a);
         }
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The follow-up call runs only when the check on the parsed photo URI returns
                 // true. Otherwise the tap does nothing.
-                if (f.m.a.a.b(ImageView_Activity.this, Uri.parse(photo)).a()) {
-                    f.q.a.c(ImageView_Activity.this, photo);
+                if (DocumentFile.fromSingleUri(ImageView_Activity.this, Uri.parse(photo)).exists()) {
+                    AppUtils.saveStatus(ImageView_Activity.this, photo);
                 }
 
             }

@@ -3,9 +3,10 @@ package com.syreria.messenger.whatsalltoolsweb.Whatsapp.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
@@ -14,7 +15,7 @@ import app.toolkit.features.common.saver.touch.MediaTouchListener;
 /**
  * Shows one already-saved image from the "saved_photo" extra. It has no download action.
  */
-public class Saved_PictureView_Activity extends l_2 {
+public class Saved_PictureView_Activity extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -32,7 +33,7 @@ public class Saved_PictureView_Activity extends l_2 {
 
         if (bundle != null) {
             String savedImage = (String) bundle.get("saved_photo");
-            h.d.a.b.f(Saved_PictureView_Activity.this).k(savedImage).G(savedPhotoView);
+            Glide.with(Saved_PictureView_Activity.this).load(savedImage).into(savedPhotoView);
         }
 
     }

@@ -9,16 +9,17 @@ import android.widget.VideoView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import h.d.a.q.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
 import app.media.preview.SavedVideoPreparedListener;
 import app.toolkit.features.common.saver.touch.MediaTouchListener;
 
-public class Saved_VideoView_Activity extends l_2 {
+public class Saved_VideoView_Activity extends AppCompatActivity {
     public VideoView videoView;
     public ImageView playingIcon, thumbnail;
     public int playbackPosition;
@@ -27,7 +28,7 @@ public class Saved_VideoView_Activity extends l_2 {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The fullscreen flag is applied before setContentView, and only on API 23 and above.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             this.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN);
         }
         setContentView(R.layout.activity_saved_video_view);
@@ -35,19 +36,19 @@ public class Saved_VideoView_Activity extends l_2 {
 
         AdDisplay.loadBannerAd(this, findViewById(R.id.bannerAdContainer));
 
-        videoView = (VideoView) findViewById(R.id.saved_video_view);
-        thumbnail = (ImageView) findViewById(R.id.saved_videos_thumbnail);
-        playingIcon = (ImageView) findViewById(R.id.img_playing_icon);
+        videoView = findViewById(R.id.saved_video_view);
+        thumbnail = findViewById(R.id.saved_videos_thumbnail);
+        playingIcon = findViewById(R.id.img_playing_icon);
 
         Bundle bundle = getIntent().getExtras();
         String savedVideo = (String) bundle.get("saved_video");
 
         // The thumbnail comes from the same path as the video. It covers the player until the
         // first tap starts playback.
-        h.d.a.b.f(this).k(savedVideo)
-                .a(new f_2().f())
-                .L(0.1f)
-                .G(thumbnail);
+        Glide.with(this).load(savedVideo)
+                .apply(new RequestOptions().f())
+                .thumbnail(0.1f)
+                .into(thumbnail);
 
         videoView.setVideoURI(Uri.parse(savedVideo));
         videoView.setOnPreparedListener(new SavedVideoPreparedListener(Saved_VideoView_Activity.this));

@@ -7,11 +7,15 @@ import android.widget.ImageView;
 import android.widget.VideoView;
 
 import com.syreria.messenger.whatsalltoolsweb.R;
+import com.syreria.messenger.whatsalltoolsweb.Utils.AppUtils;
 
-import f.b.c.l_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.documentfile.provider.DocumentFile;
 
-import h.d.a.h_2;
-import h.d.a.q.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.util.Executors;
 
 import app.ads.AdDisplay;
 import ads.events.AdsManager;
@@ -22,7 +26,7 @@ import app.toolkit.features.common.saver.touch.MediaTouchListener;
 /**
  * Preview of a status video from the "video" extra, with download, back and tap-to-play.
  */
-public class VideoView_Activity extends l_2 {
+public class VideoView_Activity extends AppCompatActivity {
     public VideoView videoView;
     public View topOverlay, bottomOverlay;
     public ImageView downloadButton, backButton, playButton, thumbnail;
@@ -45,8 +49,8 @@ public class VideoView_Activity extends l_2 {
 
         Bundle bundle = getIntent().getExtras();
         String video = (String) bundle.get("video");
-        h_2 requestBuilder = h.d.a.b.f(this).i().I(video).L(0.1f).a(new f_2().f());
-        requestBuilder.E(new VideoPaletteTarget(this), null, requestBuilder, h.d.a.s.e_2.a);
+        RequestBuilder requestBuilder = Glide.with(this).asBitmap().load(video).thumbnail(0.1f).apply(new RequestOptions().f());
+        requestBuilder.E(new VideoPaletteTarget(this), null, requestBuilder, Executors.a);
         // The thumbnail request and the player both use the same "video" string.
         videoView.setVideoURI(Uri.parse(video));
         videoView.setOnPreparedListener(new VideoPreparedListener(this));
@@ -77,8 +81,8 @@ public class VideoView_Activity extends l_2 {
             public void onClick(View v) {
                 // The follow-up call runs only when the check on the parsed video URI returns
                 // true.
-                if (f.m.a.a.b(VideoView_Activity.this, Uri.parse(video)).a())
-                    f.q.a.c(VideoView_Activity.this, video);
+                if (DocumentFile.fromSingleUri(VideoView_Activity.this, Uri.parse(video)).exists())
+                    AppUtils.saveStatus(VideoView_Activity.this, video);
 
             }
         });

@@ -25,9 +25,9 @@ import com.syreria.messenger.whatsalltoolsweb.Text_Repeater.Text_Repeater_Activi
 import com.syreria.messenger.whatsalltoolsweb.Text_To_Emoji.Text_To_Emoji_Activity;
 import com.syreria.messenger.whatsalltoolsweb.Whatsapp_Cleaner.Whatsapp_Cleaner_Activity;
 
-import f.b.c.l_2;
-import f.q.c.c0;
-import f.q.c.l0;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.app.main.tools.api.AppConstants;
 import app.toolkit.features.common.saver.prefs.StatusPreferences;
@@ -45,7 +45,7 @@ import java.io.File;
  * Entry screen of the saver. It hosts StatusFragment once a folder tree URI is stored, and wires
  * the navigation drawer.
  */
-public class Whatsapp_Status_Activity extends l_2 implements View.OnClickListener {
+public class Whatsapp_Status_Activity extends AppCompatActivity implements View.OnClickListener {
 
     public StatusPreferences preferences;
     public DrawerLayout drawerLayout;
@@ -85,10 +85,10 @@ public class Whatsapp_Status_Activity extends l_2 implements View.OnClickListene
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     i = sm.getPrimaryStorageVolume().createOpenDocumentTreeIntent();
                     Uri uri = i.getParcelableExtra(DocumentsContract.EXTRA_INITIAL_URI);
-                    String scheme = uri.toString();
-                    scheme = scheme.replace("/root/", "/document/");
-                    scheme += "%3A" + path;
-                    uri = Uri.parse(scheme);
+                    String uriString = uri.toString();
+                    uriString = uriString.replace("/root/", "/document/");
+                    uriString += "%3A" + path;
+                    uri = Uri.parse(uriString);
                     i.putExtra(DocumentsContract.EXTRA_INITIAL_URI, uri);
                 } else {
                     // Before Q, the same document URI for the primary volume is built by hand.
@@ -108,14 +108,14 @@ public class Whatsapp_Status_Activity extends l_2 implements View.OnClickListene
             }
 
         } else {
-            c0 fragmentManager = x();
-            l0 fragmentTransaction = new f.q.c.a(fragmentManager);
-            fragmentTransaction.e(R.id.fragment_container, new StatusFragment());
-            fragmentTransaction.c();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = new f.q.c.a(fragmentManager);
+            fragmentTransaction.replace(R.id.fragment_container, new StatusFragment());
+            fragmentTransaction.commit();
         }
 
         toolbar = findViewById(R.id.toolbar);
-        H(toolbar);
+        setSupportActionBar(toolbar);
         drawerLayout = findViewById(R.id.drawer_layout);
         TextView tvTitle = findViewById(R.id.tvTitle);
         // The title is fixed text, not a string resource.
@@ -137,20 +137,20 @@ public class Whatsapp_Status_Activity extends l_2 implements View.OnClickListene
         findViewById(R.id.llGift).setOnClickListener(new StatusMoreListener(this));
 
         StatusDrawerToggle actionBarDrawerToggle = new StatusDrawerToggle(this, this, drawerLayout, toolbar, R.string.openDrawer, R.string.closeDrawer);
-        actionBarDrawerToggle.f(false);
-        actionBarDrawerToggle.g(R.drawable.ic_baseline_menu_24);
+        actionBarDrawerToggle.setDrawerIndicatorEnabled(false);
+        actionBarDrawerToggle.setHomeAsUpIndicator(R.drawable.ic_baseline_menu_24);
         toolbar.setNavigationIcon(R.drawable.ic_baseline_menu_24);
         toolbar.setNavigationOnClickListener(new StatusDrawerOpenListener(this));
         drawerLayout.setDrawerListener(actionBarDrawerToggle);
-        actionBarDrawerToggle.i();
+        actionBarDrawerToggle.syncState();
 
     }
 
     // Prefers the newer Android/media status folder when it exists, else the legacy one
     public String getStatusFolderPath() {
         String internalFolder;
-        String f = Environment.getExternalStorageDirectory() + File.separator + "Android/media/com.whatsapp/WhatsApp" + File.separator + "Media" + File.separator + ".Statuses";
-        File statusFolder = new File(f);
+        String statusPath = Environment.getExternalStorageDirectory() + File.separator + "Android/media/com.whatsapp/WhatsApp" + File.separator + "Media" + File.separator + ".Statuses";
+        File statusFolder = new File(statusPath);
         if (statusFolder.isDirectory()) {
             internalFolder = "Android%2Fmedia%2Fcom.whatsapp%2FWhatsApp%2FMedia%2F.Statuses";
         } else {
@@ -180,10 +180,10 @@ public class Whatsapp_Status_Activity extends l_2 implements View.OnClickListene
             // Storing the URI is what makes later launches skip the picker and show the fragment
             // directly.
             preferences.setStatusTreeUri(uri.toString());
-            c0 fragmentManager = x();
-            f.q.c.a fragmentTransaction = new f.q.c.a(fragmentManager);
-            fragmentTransaction.e(R.id.fragment_container, new StatusFragment());
-            fragmentTransaction.c();
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            FragmentTransaction fragmentTransaction = new f.q.c.a(fragmentManager);
+            fragmentTransaction.replace(R.id.fragment_container, new StatusFragment());
+            fragmentTransaction.commit();
         } 
     }
     @Override
