@@ -66,20 +66,17 @@ public class AdsManager {
      */
     public static void showBackPressAd(final Activity activity, final String result) {
 
-        SharedPreferences ads_show_flag = activity.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        if (ads_show_flag.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
-
-            SharedPreferences BackPress_Priority = activity.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        SharedPreferences prefs = activity.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        if (prefs.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
             // "Inter" and "beta" share one path that alternates between the AppOpenState and
             // InterstitialState slots.
-            if (BackPress_Priority.getString("BackPress_Priority", "Inter").equalsIgnoreCase("Inter") || BackPress_Priority.getString("BackPress_Priority", "Inter").equalsIgnoreCase("beta")) {
+            if (prefs.getString("BackPress_Priority", "Inter").equalsIgnoreCase("Inter") || prefs.getString("BackPress_Priority", "Inter").equalsIgnoreCase("beta")) {
                 backPressCount++;
-                SharedPreferences back_cnt = activity.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                 // With the default back_cnt of 2, the first press counts to 1 and only finishes on
                 // a true result, and the second press takes the ad path. A back_cnt of 0 or less
                 // is reached only after int overflow.
-                if (backPressCount == back_cnt.getInt("back_cnt", 2)) {
+                if (backPressCount == prefs.getInt("back_cnt", 2)) {
                     backPressCount = 0;
 
                     // Every back_cnt presses, alternate between the two ad slots
@@ -232,10 +229,9 @@ public class AdsManager {
                         activity.finish();
                     }
                 }
-            } else if (BackPress_Priority.getString("BackPress_Priority", "Inter").equalsIgnoreCase("SDK")) {
+            } else if (prefs.getString("BackPress_Priority", "Inter").equalsIgnoreCase("SDK")) {
                 backPressCount++;
-                SharedPreferences back_cnt = activity.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                if (backPressCount == back_cnt.getInt("back_cnt", 2)) {
+                if (backPressCount == prefs.getInt("back_cnt", 2)) {
                     backPressCount = 0;
 
                     if (backPressNetwork == 0) {
@@ -322,8 +318,8 @@ public class AdsManager {
      * Runs only while ads are on. Both front slots receive loadAd with the status "Fail".
      */
     public static void markAdsFailed(Context context) {
-        SharedPreferences ads_show_flag = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        if (ads_show_flag.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
+        SharedPreferences prefs = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        if (prefs.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
             FrontInterstitialA.loadAd(context, "Fail");
             FrontInterstitialB.loadAd(context, "Fail");
         }
@@ -335,8 +331,8 @@ public class AdsManager {
      * the two loadAd calls after the try still run.
      */
     public static void loadAds(Context context) {
-        SharedPreferences ads_show_flag = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        if (ads_show_flag.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
+        SharedPreferences prefs = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        if (prefs.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
             try {
 
@@ -397,15 +393,13 @@ public class AdsManager {
      */
     public static void showFrontAd(final Context context) {
 
-        SharedPreferences ads_show_flag = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        if (ads_show_flag.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
-            SharedPreferences front_cnt = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        if (prefs.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
             // The zero check must come first, because the next line takes frontCount modulo
             // front_cnt and % 0 throws ArithmeticException.
-            if (!(front_cnt.getInt("front_cnt", 1) == 0)) {
-                SharedPreferences front_cnt2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                if ((frontCount % front_cnt2.getInt("front_cnt", 1) == 0)) {
+            if (!(prefs.getInt("front_cnt", 1) == 0)) {
+                if ((frontCount % prefs.getInt("front_cnt", 1) == 0)) {
                     frontCount++;
 
                     if (interstitialIndex == 0) {
@@ -430,15 +424,13 @@ public class AdsManager {
                                         FrontInterstitialA.isAdLoaded = false;
                                         FrontInterstitialA.status = "false";
 
-                                        SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                                         // This is a substring test, not a list lookup. A missing
                                         // USerCountry reads as "", and every string contains "",
                                         // so a missing country always passes.
-                                        if (bc.getString("BlockCountry", "").contains(context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE).getString("USerCountry", ""))) {
-                                            SharedPreferences sk = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+                                        if (prefs.getString("BlockCountry", "").contains(prefs.getString("USerCountry", ""))) {
                                             // "SDKShow" defaults to "off", so the SDK interstitial
                                             // appears only when it is set to "on".
-                                            if (sk.getString("SDKShow", "off").equalsIgnoreCase("on")) {
+                                            if (prefs.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                                                 Context context1 = FrontInterstitialA.context;
                                                 Log.e("sdkInter1", "Show");
                                                 new SdkInterstitialLoader(context1, new SdkInterCallback()).show(context1);
@@ -457,10 +449,8 @@ public class AdsManager {
                                 FrontInterstitialA.callback = interstitialLoadCallback;
                                 FrontInterstitialA.status = "false";
 
-                                SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                if (bc.getString("BlockCountry", "").contains(context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE).getString("USerCountry", ""))) {
-                                    SharedPreferences sk = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                    if (sk.getString("SDKShow", "off").equalsIgnoreCase("on")) {
+                                if (prefs.getString("BlockCountry", "").contains(prefs.getString("USerCountry", ""))) {
+                                    if (prefs.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                                         Context context1 = FrontInterstitialA.context;
                                         Log.e("sdkInter1", "Show");
                                         new SdkInterstitialLoader(context1, new SdkInterCallback()).show(context1);
@@ -489,10 +479,8 @@ public class AdsManager {
                                         FrontInterstitialB.isAdLoaded = false;
                                         FrontInterstitialB.status = "false";
 
-                                        SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                        if (bc.getString("BlockCountry", "").contains(context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE).getString("USerCountry", ""))) {
-                                            SharedPreferences sk = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                            if (sk.getString("SDKShow", "off").equalsIgnoreCase("on")) {
+                                        if (prefs.getString("BlockCountry", "").contains(prefs.getString("USerCountry", ""))) {
+                                            if (prefs.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                                                 Context context1 = FrontInterstitialB.context;
                                                 Log.e("sdkInter2", "Show");
                                                 new SdkInterstitialLoader(context1, new SdkInterCallbackB()).show(context1);
@@ -510,10 +498,8 @@ public class AdsManager {
                                 FrontInterstitialB.callback = interstitialLoadCallback;
                                 FrontInterstitialB.status = "false";
 
-                                SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                if (bc.getString("BlockCountry", "").contains(context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE).getString("USerCountry", ""))) {
-                                    SharedPreferences sk = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                                    if (sk.getString("SDKShow", "off").equalsIgnoreCase("on")) {
+                                if (prefs.getString("BlockCountry", "").contains(prefs.getString("USerCountry", ""))) {
+                                    if (prefs.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                                         Context context1 = FrontInterstitialB.context;
                                         Log.e("sdkInter2", "Show");
                                         new SdkInterstitialLoader(context1, new SdkInterCallbackB()).show(context1);

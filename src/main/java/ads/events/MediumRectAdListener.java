@@ -39,9 +39,9 @@ public class MediumRectAdListener extends AdListener {
         Log.e("Medium_Rect",error.getMessage()+"-"+error.getCode());
 
         // Fall back to SDK ads
-        SharedPreferences bc2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
         // The SDK banner is shown only when "SDKShow" is "on", which defaults to "off".
-        if (bc2.getString("SDKShow", "off").equalsIgnoreCase("on")) {
+        if (prefs.getString("SDKShow", "off").equalsIgnoreCase("on")) {
             AdDisplay.showNativeBannerFromDashboard(context, container);
         }
     }

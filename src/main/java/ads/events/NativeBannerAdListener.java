@@ -37,22 +37,20 @@ public class NativeBannerAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         Log.e("AMNativeBanner", "Error-" + error.getMessage());
-        SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        SharedPreferences prefs = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
         // An empty or missing id skips the second request entirely.
-        if (!bc.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
+        if (!prefs.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
             // final because the anonymous listener below adds this view to the layout.
             final AdView adView = new AdView(context);
-            SharedPreferences AM_RECT_BIG_HOME = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-            adView.setAdUnitId(AM_RECT_BIG_HOME.getString("AM_RECT_BIG_HOME", ""));
+            adView.setAdUnitId(prefs.getString("AM_RECT_BIG_HOME", ""));
             adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
             adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError error) {
                     // Fall back to SDK ads
                     Log.e("Medium_Rect", error.getMessage() + "-" + error.getCode());
-                    SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                     // Both SDK fallbacks require "SDKShow" to be "on", which defaults to "off".
-                    if (bc.getString("SDKShow", "off").equalsIgnoreCase("on")) {
+                    if (prefs.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                         AdDisplay.showNativeBannerFromDashboard(context, container);
                     }
 
@@ -101,8 +99,7 @@ public class NativeBannerAdListener extends AdListener {
         } else {
             // Fall back to SDK ads
 
-            SharedPreferences bc2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-            if (bc2.getString("SDKShow", "off").equalsIgnoreCase("on")) {
+            if (prefs.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                 AdDisplay.showNativeBannerFromDashboard(context, container);
             }
 

@@ -77,8 +77,7 @@ public final class AdDisplay {
             SharedPreferences sharedPreferences = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
             if (sharedPreferences.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
-                SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                if (sharedPreferences2.getString("Banner_Show", "").equalsIgnoreCase("on")) {
+                if (sharedPreferences.getString("Banner_Show", "").equalsIgnoreCase("on")) {
 
                     // Any priority other than "AM", including an empty one, uses the dashboard
                     // banner.
@@ -130,13 +129,11 @@ public final class AdDisplay {
 
         if (sharedPreferences.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
-            SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
 
-            if (!sharedPreferences2.getString("AM_NATIVE_BIG_HOME", "").equalsIgnoreCase("")) {
-                SharedPreferences sharedPreferences3 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+            if (!sharedPreferences.getString("AM_NATIVE_BIG_HOME", "").equalsIgnoreCase("")) {
 
 
-                String adUnitId = sharedPreferences3.getString("AM_NATIVE_BIG_HOME", "");
+                String adUnitId = sharedPreferences.getString("AM_NATIVE_BIG_HOME", "");
                 l_2.j(context, "context cannot be null");
                 pq clientBroker = rq.f.b;
                 j50 adapterCreator = new j50();
@@ -177,12 +174,10 @@ public final class AdDisplay {
                 }
 
             } else {
-                SharedPreferences sharedPreferences4 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                if (!sharedPreferences4.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
+                if (!sharedPreferences.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
 
                     AdView adView = new AdView(context);
-                    SharedPreferences sharedPreferences5 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                    adView.setAdUnitId(sharedPreferences5.getString("AM_RECT_BIG_HOME", ""));
+                    adView.setAdUnitId(sharedPreferences.getString("AM_RECT_BIG_HOME", ""));
                     // This method uses AdSize.LARGE_BANNER for the rect unit, while
                     // loadNativeBannerHomeAd uses AdSize.MEDIUM_RECTANGLE for the same key.
                     adView.setAdSize(AdSize.LARGE_BANNER);
@@ -192,10 +187,9 @@ public final class AdDisplay {
 
 
                 } else {
-                    SharedPreferences sharedPreferences6 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
                     // The default here is "off" rather than "". Either way, only an explicit "on"
                     // shows a dashboard ad.
-                    if (sharedPreferences6.getString("SDKShow", "off").equalsIgnoreCase("on")) {
+                    if (sharedPreferences.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                         showNativeFromDashboard(context, parentView);
 
                     }
@@ -223,13 +217,11 @@ public final class AdDisplay {
 
             if (sharedPreferences.getString("ads_show_flag", "").equalsIgnoreCase("on")) {
 
-                SharedPreferences sharedPreferences2 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
 
-                if (!sharedPreferences2.getString("AM_NATIVE_BANNER_HOME", "").equalsIgnoreCase("")) {
-                    SharedPreferences sharedPreferences3 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+                if (!sharedPreferences.getString("AM_NATIVE_BANNER_HOME", "").equalsIgnoreCase("")) {
 
 
-                    String adUnitId = sharedPreferences3.getString("AM_NATIVE_BANNER_HOME", "");
+                    String adUnitId = sharedPreferences.getString("AM_NATIVE_BANNER_HOME", "");
                     l_2.j(context, "context cannot be null");
                     pq clientBroker = rq.f.b;
                     j50 adapterCreator = new j50();
@@ -264,12 +256,10 @@ public final class AdDisplay {
                     }
 
                 } else {
-                    SharedPreferences sharedPreferences4 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                    if (!sharedPreferences4.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
+                    if (!sharedPreferences.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
 
                         AdView adView = new AdView(context);
-                        SharedPreferences sharedPreferences5 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                        adView.setAdUnitId(sharedPreferences5.getString("AM_RECT_BIG_HOME", ""));
+                        adView.setAdUnitId(sharedPreferences.getString("AM_RECT_BIG_HOME", ""));
                         adView.setAdSize(AdSize.MEDIUM_RECTANGLE);
                         adView.setAdListener(new MediumRectAdListener(layoutInflater, parentView, adView, context));
                         AdRequest.Builder builder = new AdRequest.Builder();
@@ -277,8 +267,7 @@ public final class AdDisplay {
 
 
                     } else {
-                        SharedPreferences sharedPreferences6 = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-                        if (sharedPreferences6.getString("SDKShow", "off").equalsIgnoreCase("on")) {
+                        if (sharedPreferences.getString("SDKShow", "off").equalsIgnoreCase("on")) {
                             showNativeBannerFromDashboard(context, parentView);
 
                         }

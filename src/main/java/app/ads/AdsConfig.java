@@ -133,7 +133,7 @@ public class AdsConfig {
     public static AdsNew getAdsConfig(Context context) {
 
         Gson gson = new Gson();
-        SharedPreferences sh =context.getSharedPreferences("sdk_pref",0);
+        SharedPreferences sh =context.getSharedPreferences("sdk_pref", Context.MODE_PRIVATE);
         return gson.fromJson(sh.getString("DashboardAPIData", ""), AdsNew.class);
 
     }

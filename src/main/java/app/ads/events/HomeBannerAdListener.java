@@ -33,16 +33,16 @@ public class HomeBannerAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         Log.e("AMNativeHome", "Error-" + error.getMessage());
-        SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        if (!bc.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
+        SharedPreferences prefs = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        if (!prefs.getString("AM_RECT_BIG_HOME", "").equalsIgnoreCase("")) {
             AdView adView = new AdView(context);
-            adView.setAdUnitId(bc.getString("AM_RECT_BIG_HOME", ""));
+            adView.setAdUnitId(prefs.getString("AM_RECT_BIG_HOME", ""));
             // The same size as the rect unit of AdDisplay.loadNativeHomeAd.
             adView.setAdSize(AdSize.LARGE_BANNER);
             adView.setAdListener(new HomeRectAdListener(inflater, container, adView, context));
             AdRequest.Builder builder = new AdRequest.Builder();
             adView.loadAd(new AdRequest(builder));
-        } else if (bc.getString("SDKShow", "off").equalsIgnoreCase("on")) {
+        } else if (prefs.getString("SDKShow", "off").equalsIgnoreCase("on")) {
             AdDisplay.showNativeFromDashboard(context, container);
         }
     }

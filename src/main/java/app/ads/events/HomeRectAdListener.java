@@ -37,8 +37,8 @@ public class HomeRectAdListener extends AdListener {
     @Override
     public void onAdFailedToLoad(LoadAdError error) {
         Log.e("Home_Rect", error.getMessage() + "-" + error.getCode());
-        SharedPreferences bc = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
-        if (bc.getString("SDKShow", "off").equalsIgnoreCase("on")) {
+        SharedPreferences prefs = context.getSharedPreferences("ADS USER PREFS", Context.MODE_PRIVATE);
+        if (prefs.getString("SDKShow", "off").equalsIgnoreCase("on")) {
             AdDisplay.showNativeFromDashboard(context, container);
         }
     }
