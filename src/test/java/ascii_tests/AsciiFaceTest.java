@@ -24,7 +24,7 @@ import org.robolectric.fakes.RoboMenuItem;
 import saver_tests.StatusSaverTest;
 import testsupport.AppRun;
 
-/** Ascii faces screen (issue 6). */
+/** Ascii faces screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AsciiFaceTest {
     private Ascii_Face_Activity activity;

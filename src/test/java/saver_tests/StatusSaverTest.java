@@ -68,7 +68,7 @@ import app.toolkit.features.common.saver.prefs.StatusPreferences;
 import stubs.storage.ExternalStorageProvider;
 import testsupport.AppRun;
 
-/** Status saver (issue 5): folder grant, the three tabs, saving, previews and the drawer. */
+/** Status saver: folder grant, the three tabs, saving, previews and the drawer. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StatusSaverTest {
