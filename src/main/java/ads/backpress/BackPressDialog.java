@@ -15,6 +15,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.view.animation.AnimationSet;
 import android.view.animation.ScaleAnimation;
 
@@ -69,18 +70,16 @@ public class BackPressDialog extends Dialog implements CacheListener {
         }
 
         // Show animation: fade in over 90 ms while scaling 0.8 to 1.05 (0 to 135 ms), then to 0.95
-        // (135 to 240 ms), then to 1.0 (240 to 300 ms). Pivot type 1 is relative to self, at the
-        // centre 0.5.
-        Context context2 = getContext();
-        AnimationSet set = new AnimationSet(context2, null);
+        // (135 to 240 ms), then to 1.0 (240 to 300 ms), about the centre.
+        AnimationSet set = new AnimationSet(getContext(), null);
         AlphaAnimation animation = new AlphaAnimation(0.0F, 1.0F);
         animation.setDuration(90L);
-        ScaleAnimation animation3 = new ScaleAnimation(0.8F, 1.05F, 0.8F, 1.05F, 1, 0.5F, 1, 0.5F);
+        ScaleAnimation animation3 = new ScaleAnimation(0.8F, 1.05F, 0.8F, 1.05F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         animation3.setDuration(135L);
-        ScaleAnimation animation2 = new ScaleAnimation(1.05F, 0.95F, 1.05F, 0.95F, 1, 0.5F, 1, 0.5F);
+        ScaleAnimation animation2 = new ScaleAnimation(1.05F, 0.95F, 1.05F, 0.95F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         animation2.setDuration(105L);
         animation2.setStartOffset(135L);
-        ScaleAnimation animation4 = new ScaleAnimation(0.95F, 1.0F, 0.95F, 1.0F, 1, 0.5F, 1, 0.5F);
+        ScaleAnimation animation4 = new ScaleAnimation(0.95F, 1.0F, 0.95F, 1.0F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         animation4.setDuration(60L);
         animation4.setStartOffset(240L);
         set.addAnimation(animation);
@@ -89,11 +88,10 @@ public class BackPressDialog extends Dialog implements CacheListener {
         set.addAnimation(animation4);
         showAnimation = set;
         // Hide animation: fade out and shrink to 0.6 together over 150 ms.
-        Context context3 = getContext();
-        AnimationSet set2 = new AnimationSet(context3, null);
+        AnimationSet set2 = new AnimationSet(getContext(), null);
         AlphaAnimation animation5 = new AlphaAnimation(1.0F, 0.0F);
         animation5.setDuration(150L);
-        ScaleAnimation animation6 = new ScaleAnimation(1.0F, 0.6F, 1.0F, 0.6F, 1, 0.5F, 1, 0.5F);
+        ScaleAnimation animation6 = new ScaleAnimation(1.0F, 0.6F, 1.0F, 0.6F, Animation.RELATIVE_TO_SELF, 0.5F, Animation.RELATIVE_TO_SELF, 0.5F);
         animation6.setDuration(150L);
         set2.addAnimation(animation5);
         set2.addAnimation(animation6);
@@ -137,16 +135,14 @@ public class BackPressDialog extends Dialog implements CacheListener {
         setContentView(binding.getRoot());
         // Both width and height are set to the display size read from the window manager.
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
-        Context context4 = getContext();
         Point point = new Point();
-        WindowManager w = (WindowManager) context4.getSystemService(Context.WINDOW_SERVICE);
+        WindowManager w = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
         w.getDefaultDisplay().getSize(point);
 
 
         layoutParams.width = point.x;
-        Context context5 = getContext();
         Point point2 = new Point();
-        WindowManager w2 = (WindowManager) context5.getSystemService(Context.WINDOW_SERVICE);
+        WindowManager w2 = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
         w2.getDefaultDisplay().getSize(point2);
         layoutParams.height = point2.y;
         getWindow().setAttributes(layoutParams);

@@ -215,14 +215,14 @@ public class Splash_Activity extends AppCompatActivity {
                     prefs.editor.putString("Splash_Priority", jsonData.getSplashPriority()).commit();
                     prefs.editor.putString("BackPress_Priority", jsonData.getBackPressPriority()).commit();
                     new DashboardSaver(Splash_Activity.this, response.body().getAds(), "com.syreria.messenger.whatsalltoolsweb");
-                    CountryWise getCountry = jsonData.getCountryWise();
-                    prefs.editor.putString("SDKShow", getCountry.getCountrySDKShow()).commit();
-                    prefs.editor.putString("Skip_Show", getCountry.getCountrySkipShow()).commit();
-                    prefs.editor.putString("giftboxShow", getCountry.getCountryGiftboxShow()).commit();
-                    prefs.editor.putString("Thanku_Show", getCountry.getCountryThankyouShow()).commit();
-                    prefs.editor.putString("Exit_Show", getCountry.getCountryExitShow()).commit();
+                    CountryWise countryWise = jsonData.getCountryWise();
+                    prefs.editor.putString("SDKShow", countryWise.getCountrySDKShow()).commit();
+                    prefs.editor.putString("Skip_Show", countryWise.getCountrySkipShow()).commit();
+                    prefs.editor.putString("giftboxShow", countryWise.getCountryGiftboxShow()).commit();
+                    prefs.editor.putString("Thanku_Show", countryWise.getCountryThankyouShow()).commit();
+                    prefs.editor.putString("Exit_Show", countryWise.getCountryExitShow()).commit();
                     // BlockCountry is stored lower-cased.
-                    prefs.editor.putString("BlockCountry", getCountry.getCountries().toLowerCase()).commit();
+                    prefs.editor.putString("BlockCountry", countryWise.getCountries().toLowerCase()).commit();
 
                     ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
                     Network[] networks = connectivityManager.getAllNetworks();
@@ -246,8 +246,8 @@ public class Splash_Activity extends AppCompatActivity {
                             prefs.editor.putString("giftboxShow", "off").commit();
                             prefs.editor.putString("SDKShow", "off").commit();
                             // The count and the flag both take the same getCountryVPNCnt value.
-                            prefs.setVpnCount(getCountry.getCountryVPNCnt());
-                            prefs.setVpnFlag(getCountry.getCountryVPNCnt());
+                            prefs.setVpnCount(countryWise.getCountryVPNCnt());
+                            prefs.setVpnFlag(countryWise.getCountryVPNCnt());
                         } else if (i == networks.length - 1) {
                             new VolleyRequestQueue(AppUtils.newRequestQueue(Splash_Activity.this)).execute(new com.android.volley.Response.Listener<AdsResponseModel>() {
                                 @Override
